@@ -1,0 +1,67 @@
+package de.valsanix.traffic.dplus.soap.common.gen.endpoints.v2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Parameter enthält die Statusrückmeldung.
+ * 
+ * <p>Java-Klasse für empfangePapierlogistikmeldungOutput complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="empfangePapierlogistikmeldungOutput">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="response" type="{http://schema.example/wsdl}faaEmpfangsstatus"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "empfangePapierlogistikmeldungOutput", propOrder = {
+    "response"
+})
+public class EmpfangePapierlogistikmeldungOutput {
+
+    // The enum is written as plain xs:string text, which is the constant's name. Required is not
+    // enforced at runtime without schema validation, so null is possible here.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected FaaEmpfangsstatus response;
+
+    /**
+     * Ruft den Wert der response-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FaaEmpfangsstatus }
+     *     
+     */
+    public FaaEmpfangsstatus getResponse() {
+        return response;
+    }
+
+    /**
+     * Legt den Wert der response-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FaaEmpfangsstatus }
+     *     
+     */
+    public void setResponse(FaaEmpfangsstatus value) {
+        // Setting null makes marshalling omit the element, although the schema requires it.
+        this.response = value;
+    }
+
+}

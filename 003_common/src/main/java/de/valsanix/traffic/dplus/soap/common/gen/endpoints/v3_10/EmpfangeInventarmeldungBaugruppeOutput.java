@@ -1,0 +1,50 @@
+package de.valsanix.traffic.dplus.soap.common.gen.endpoints.v3_10;
+
+import de.valsanix.traffic.dplus.soap.common.gen.v3_10.FaaEmpfangsstatus;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for empfangeInventarmeldungBaugruppe. FIELD access binds the field directly,
+ * and propOrder names its only child.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "empfangeInventarmeldungBaugruppeOutput",
+         propOrder = {"response"})
+public class EmpfangeInventarmeldungBaugruppeOutput {
+
+    // Written as an xs:string in the package default namespace. required=true is not checked by
+    // this class.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected FaaEmpfangsstatus response;
+
+    /**
+     * ruft den Wert der response-Eigenschaft ab.
+     *
+     * @return
+     *     possible object is
+     *     {@link FaaEmpfangsstatus }
+     *
+     */
+    public FaaEmpfangsstatus getResponse() {
+        return this.response;
+    }
+
+    /**
+     * legt den Wert der response-Eigenschaft fest.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FaaEmpfangsstatus }
+     *
+     */
+    public void setResponse(FaaEmpfangsstatus value) {
+        this.response = value;
+    }
+
+}

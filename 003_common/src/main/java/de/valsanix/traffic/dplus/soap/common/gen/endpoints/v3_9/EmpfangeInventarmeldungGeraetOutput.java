@@ -1,0 +1,49 @@
+package de.valsanix.traffic.dplus.soap.common.gen.endpoints.v3_9;
+
+import de.valsanix.traffic.dplus.soap.common.gen.v3_9.FaaEmpfangsstatus;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für empfangeInventarmeldungGeraetOutput complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "empfangeInventarmeldungGeraetOutput", propOrder = { "response" })
+public class EmpfangeInventarmeldungGeraetOutput {
+
+  // This element carries no namespace attribute, unlike the request payload, so the package
+  // default decides it. It is written as xs:string text. A null value is not rejected here.
+  @XmlElement(required = true)
+  @XmlSchemaType(name = "string")
+  protected FaaEmpfangsstatus response;
+
+  /**
+   * Ruft den Wert der response-Eigenschaft ab.
+   * 
+   * @return
+   *     possible object is
+   *     {@link FaaEmpfangsstatus }
+   *     
+   */
+  public FaaEmpfangsstatus getResponse() {
+    return response;
+  }
+
+  /**
+   * Legt den Wert der response-Eigenschaft fest.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link FaaEmpfangsstatus }
+   *     
+   */
+  public void setResponse(FaaEmpfangsstatus value) {
+    this.response = value;
+  }
+
+}

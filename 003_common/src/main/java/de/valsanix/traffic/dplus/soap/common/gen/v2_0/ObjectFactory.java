@@ -1,0 +1,262 @@
+package de.valsanix.traffic.dplus.soap.common.gen.v2_0;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the de.valsanix.traffic.dplus.soap.common.gen.v2_0 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: de.valsanix.traffic.dplus.soap.common.gen.v2_0
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link FaaInventarmeldungGeraet }
+     * 
+     */
+    public FaaInventarmeldungGeraet createFaaInventarmeldungGeraet() {
+        // A JAXBContext built on this package finds its bound classes through this @XmlRegistry,
+        // and each create method makes its return type known to that context. Every method returns
+        // a new instance with all fields null and lists uninitialised, so required attributes and
+        // elements must be filled before marshalling. The same simple names exist in the v3_10
+        // package, so the import decides which schema version is built.
+        return new FaaInventarmeldungGeraet();
+    }
+
+    /**
+     * Create an instance of {@link FaaPos }
+     * 
+     */
+    public FaaPos createFaaPos() {
+        return new FaaPos();
+    }
+
+    /**
+     * Create an instance of {@link FaaMetaDaten }
+     * 
+     */
+    public FaaMetaDaten createFaaMetaDaten() {
+        return new FaaMetaDaten();
+    }
+
+    /**
+     * Create an instance of {@link FaaPositionsmeldung }
+     * 
+     */
+    public FaaPositionsmeldung createFaaPositionsmeldung() {
+        return new FaaPositionsmeldung();
+    }
+
+    /**
+     * Create an instance of {@link FaaGpsKoordinaten }
+     * 
+     */
+    public FaaGpsKoordinaten createFaaGpsKoordinaten() {
+        return new FaaGpsKoordinaten();
+    }
+
+    /**
+     * Create an instance of {@link FaaEreignismeldung }
+     * 
+     */
+    public FaaEreignismeldung createFaaEreignismeldung() {
+        return new FaaEreignismeldung();
+    }
+
+    /**
+     * Create an instance of {@link FaaPapierlogistikmeldung }
+     * 
+     */
+    public FaaPapierlogistikmeldung createFaaPapierlogistikmeldung() {
+        return new FaaPapierlogistikmeldung();
+    }
+
+    /**
+     * Create an instance of {@link FaaVorgangsmeldungen }
+     * 
+     */
+    public FaaVorgangsmeldungen createFaaVorgangsmeldungen() {
+        return new FaaVorgangsmeldungen();
+    }
+
+    /**
+     * Create an instance of {@link FaaEinzelvorgang }
+     * 
+     */
+    public FaaEinzelvorgang createFaaEinzelvorgang() {
+        return new FaaEinzelvorgang();
+    }
+
+    /**
+     * Create an instance of {@link FaaAktualisierungmeldung }
+     * 
+     */
+    public FaaAktualisierungmeldung createFaaAktualisierungmeldung() {
+        return new FaaAktualisierungmeldung();
+    }
+
+    /**
+     * Create an instance of {@link FaaInventarmeldungBaugruppe }
+     * 
+     */
+    public FaaInventarmeldungBaugruppe createFaaInventarmeldungBaugruppe() {
+        return new FaaInventarmeldungBaugruppe();
+    }
+
+    /**
+     * Create an instance of {@link FaaSchichtreport }
+     * 
+     */
+    public FaaSchichtreport createFaaSchichtreport() {
+        return new FaaSchichtreport();
+    }
+
+    /**
+     * Create an instance of {@link FaaVerkauf }
+     * 
+     */
+    public FaaVerkauf createFaaVerkauf() {
+        return new FaaVerkauf();
+    }
+
+    /**
+     * Create an instance of {@link FaaQuittung }
+     * 
+     */
+    public FaaQuittung createFaaQuittung() {
+        return new FaaQuittung();
+    }
+
+    /**
+     * Create an instance of {@link FaaMedium }
+     * 
+     */
+    public FaaMedium createFaaMedium() {
+        return new FaaMedium();
+    }
+
+    /**
+     * Create an instance of {@link FaaGeldlogistik }
+     * 
+     */
+    public FaaGeldlogistik createFaaGeldlogistik() {
+        return new FaaGeldlogistik();
+    }
+
+    /**
+     * Create an instance of {@link FaaAbrechnung }
+     * 
+     */
+    public FaaAbrechnung createFaaAbrechnung() {
+        return new FaaAbrechnung();
+    }
+
+    /**
+     * Create an instance of {@link FaaVerkaufsstatistik }
+     * 
+     */
+    public FaaVerkaufsstatistik createFaaVerkaufsstatistik() {
+        return new FaaVerkaufsstatistik();
+    }
+
+    /**
+     * Create an instance of {@link FaaWartung }
+     * 
+     */
+    public FaaWartung createFaaWartung() {
+        return new FaaWartung();
+    }
+
+    /**
+     * Create an instance of {@link FaaBetriebsdaten }
+     * 
+     */
+    public FaaBetriebsdaten createFaaBetriebsdaten() {
+        return new FaaBetriebsdaten();
+    }
+
+    /**
+     * Create an instance of {@link FaaTeilstrecke }
+     * 
+     */
+    public FaaTeilstrecke createFaaTeilstrecke() {
+        return new FaaTeilstrecke();
+    }
+
+    /**
+     * Create an instance of {@link FaaGeldbetrag }
+     * 
+     */
+    public FaaGeldbetrag createFaaGeldbetrag() {
+        return new FaaGeldbetrag();
+    }
+
+    /**
+     * Create an instance of {@link FaaSummeWaehrung }
+     * 
+     */
+    public FaaSummeWaehrung createFaaSummeWaehrung() {
+        return new FaaSummeWaehrung();
+    }
+
+    /**
+     * Create an instance of {@link FaaAbrechnungZahlungsart }
+     * 
+     */
+    public FaaAbrechnungZahlungsart createFaaAbrechnungZahlungsart() {
+        return new FaaAbrechnungZahlungsart();
+    }
+
+    /**
+     * Create an instance of {@link FaaProduktdetails }
+     * 
+     */
+    public FaaProduktdetails createFaaProduktdetails() {
+        return new FaaProduktdetails();
+    }
+
+    /**
+     * Create an instance of {@link FaaZaehlerstand }
+     * 
+     */
+    public FaaZaehlerstand createFaaZaehlerstand() {
+        return new FaaZaehlerstand();
+    }
+
+    /**
+     * Create an instance of {@link FaaBestandsorte }
+     * 
+     */
+    public FaaBestandsorte createFaaBestandsorte() {
+        return new FaaBestandsorte();
+    }
+
+    /**
+     * Create an instance of {@link FaaZahlungsmittelnennwert }
+     * 
+     */
+    public FaaZahlungsmittelnennwert createFaaZahlungsmittelnennwert() {
+        // The returned object has waehrung null although the schema requires it. A new bound class
+        // added to this package needs a create method here, or a package-based context knows it
+        // only if another known class refers to it.
+        return new FaaZahlungsmittelnennwert();
+    }
+
+}

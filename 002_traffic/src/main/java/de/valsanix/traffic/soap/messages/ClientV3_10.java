@@ -35,7 +35,7 @@ public class ClientV3_10 {
     try {
       JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
       factory.setServiceClass(AutomatenServiceInterface.class);
-      factory.setAddress(URL_UESTRA_DEV_3_10);
+      factory.setAddress(System.getProperty("automatenService.url", URL_UESTRA_DEV_3_10));
       AutomatenServiceInterface automatenService = (AutomatenServiceInterface) factory.create();
       EmpfangeAktualisierungsmeldungInput message = createMessage(6565);
       // The pretty-printed JSON is only for the log. The SOAP call sends the JAXB objects

@@ -31,7 +31,7 @@ public class ClientV3_9 {
     try {
       JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
       factory.setServiceClass(AutomatenServiceInterface.class);
-      factory.setAddress(URL_UESTRA_DEV_3_9);
+      factory.setAddress(System.getProperty("automatenService.url", URL_UESTRA_DEV_3_9));
       // The proxy implements AutomatenServiceInterface, so each call on it goes over SOAP to the
       // address set above.
       AutomatenServiceInterface automatenService = (AutomatenServiceInterface) factory.create();

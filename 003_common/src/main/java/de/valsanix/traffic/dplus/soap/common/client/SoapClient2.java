@@ -1,5 +1,6 @@
 package de.valsanix.traffic.dplus.soap.common.client;
 
+import de.valsanix.traffic.dplus.soap.common.gen.endpoints.v2_0.AutomatenServiceEndpoint;
 import de.valsanix.traffic.dplus.soap.common.gen.endpoints.v2_0.AutomatenServiceInterface;
 import de.valsanix.traffic.dplus.soap.common.gen.endpoints.v2_0.EmpfangeAktualisierungsmeldungInput;
 import de.valsanix.traffic.dplus.soap.common.gen.endpoints.v2_0.EmpfangeAktualisierungsmeldungOutput;
@@ -17,8 +18,8 @@ public class SoapClient2 extends AbstractClient {
      * in the WSDL, or Service.create fails. Exceptions propagate out of main.
      */
     public static void main(String[] args) throws Exception {
-        URL url = new URL("https://soap-server.example/dplus/services/automatenService?wsdl");
-        QName qName = new QName("http://tms.valsanix.de/wsdl", "AutomatenServiceEndpoint");
+        URL url = new URL(System.getProperty("automatenService.url", "https://soap-server.example/dplus/services/automatenService?wsdl"));
+        QName qName = AutomatenServiceEndpoint.SERVICE;
         Service automatenService = Service.create(url, qName);
         AutomatenServiceInterface automatenServiceInterface = automatenService.getPort(AutomatenServiceInterface.class);
 

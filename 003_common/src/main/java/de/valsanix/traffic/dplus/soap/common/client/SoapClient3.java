@@ -30,7 +30,7 @@ public class SoapClient3 extends AbstractClient {
         String url = "https://soap-server.example/dplus/services/automatenService?wsdl";
         JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
         factory.setServiceClass(AutomatenServiceInterface.class);
-        factory.setAddress("https://soap-server.example/dplus/services/automatenService?wsdl");
+        factory.setAddress(System.getProperty("automatenService.url", url));
         AutomatenServiceInterface automatenServiceInterface = (AutomatenServiceInterface) factory.create(AutomatenServiceInterface.class);
 
         // This must run before the first call, because the TLS parameters apply only to this

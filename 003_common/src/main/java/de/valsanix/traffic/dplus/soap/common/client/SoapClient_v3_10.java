@@ -67,7 +67,7 @@ public class SoapClient_v3_10 extends AbstractClient {
         try {
             JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
             factory.setServiceClass(de.valsanix.traffic.dplus.soap.common.gen.endpoints.v3_10.AutomatenServiceInterface.class);
-            factory.setAddress("https://soap-server.example/dplus/services/automatenService/3_10/?wsdl");
+            factory.setAddress(System.getProperty("automatenService.url", "https://soap-server.example/dplus/services/automatenService/3_10/?wsdl"));
             AutomatenServiceInterface automatenService = (AutomatenServiceInterface) factory.create();
 
             EmpfangeAktualisierungsmeldungInput message = createMessageV3_10(6565);

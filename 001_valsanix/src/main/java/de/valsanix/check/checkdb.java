@@ -20,6 +20,7 @@ public class checkdb {
 	static String projekt="";
 	
 	public static void main(String[] args) throws IOException, Exception {
+		iniCtrl.load(dbname);
 		// get reads the static projekt, so it must be set before each call to draw from that
 		// project's counters.
 		projekt="TEST";
@@ -42,8 +43,6 @@ public class checkdb {
 		
 		System.exit(0);
 
-		iniCtrl.load(dbname);
-		
 		System.out.println("TEST: "+GetNext("TEST","AUTO_SEQNO"));
 		System.out.println("UESTRA: "+GetNext("UESTRA","AUTO_SEQNO"));
 

@@ -105,6 +105,8 @@ public class genMeldungen {
             write2log.println("\n\n############\nWrite to: " + destfilename + "\n############\n");
             System.out.println("\n\n############\nWrite to: " + destfilename + "\n############\n");
         }
+        logControl.writeFooter();
+        logControl.closelogger();
     }
     //------------------------------------------------------------------------------
     /**

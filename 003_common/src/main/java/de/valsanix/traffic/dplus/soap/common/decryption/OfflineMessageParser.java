@@ -24,9 +24,9 @@ import lombok.extern.slf4j.Slf4j;
 @NoArgsConstructor(access = AccessLevel.PRIVATE)
 @Slf4j
 public class OfflineMessageParser {
-    private static final String TARGET_NAME_SPACE_V_2_0 = "http://soap-host.example/automatenService";
-    private static final String TARGET_NAME_SPACE_V_3_9 = "http://soap-host.example/automatenService/3_9/";
-    private static final String TARGET_NAME_SPACE_V_3_10 = "http://soap-host.example/automatenService/3_10/";
+    private static final String TARGET_NAME_SPACE_V_2_0 = "http://schemas.example/xsd";
+    private static final String TARGET_NAME_SPACE_V_3_9 = "http://tms.valsanix.de/automatenService/3_9/";
+    private static final String TARGET_NAME_SPACE_V_3_10 = "http://tms.valsanix.de/automatenService/3_10/";
 
 
     /**
@@ -54,8 +54,8 @@ public class OfflineMessageParser {
     }
 
     /**
-     * The 2.0 namespace is a prefix of both 3.x namespaces, so it must be checked last: a 3_10
-     * message also contains the 2.0 string and would otherwise be read as 2.0.
+     * The namespaces are those of the gen model packages (their package-info); the 3.x ones are
+     * checked first, and 2.0 last.
      */
     private MessageVersionVO parseEndpointVersion(final String message) throws SOAPMessageParseException {
         if (message.contains(TARGET_NAME_SPACE_V_3_9)) {

@@ -21,8 +21,8 @@ import org.ini4j.Profile;
  */
 public class MessageControl {
 
-	IniControl database = null;
-	String databasename = "";
+	protected IniControl database = null;
+	protected String databasename = "";
 
 	protected String getUUID() {
 		UUID uuid = UUID.randomUUID();
@@ -104,7 +104,7 @@ public class MessageControl {
 		autosec.add("ipAdresse", "0.0.0.0");
 		autosec.add("posNummer", automat);
 		autosec.add("seriennummer", automat);
-		autosec.add("betreiberr", "99");
+		autosec.add("betreiber", "99");
 		autosec.add("SEQUENCE", "11111");
 		autosec.add("ABRECHNUNGSNR", "100");
 		database.save(databasename);

@@ -37,9 +37,9 @@ public class MessageLogControl
 
     public MessageLogControl(String path, String name, String titel)
     {
-        // Path and name are joined with a backslash; two instances with the same path and name
-        // created in the same second get the same file name.
-        filename = path+"\\"+name+"_"+filetime+".log";
+        // Two instances with the same path and name created in the same second get the same file
+        // name.
+        filename = path+"/"+name+"_"+filetime+".log";
         // The header is written through logControl and flushed through logger, so both must refer
         // to the same writer that createlogger opened.
         logger = logControl.createlogger(filename);

@@ -85,9 +85,9 @@ public class hgsMessenger extends MessageErrorControl {
         iniCtrl.setEncoding("UTF-8");
 
         try {
-            // The test case file is CONFIG\<PROJEKTNAME>\<MELDUNGSNAME>\<TESTFALLNAME>.ini, so the
+            // The test case file is CONFIG/<PROJEKTNAME>/<MELDUNGSNAME>/<TESTFALLNAME>.ini, so the
             // message name given on the command line must match the folder name.
-            String filename = configPath + "\\" + parameterList.get(PROJEKTNAME) + "\\" + parameterList.get(MELDUNGSNAME) + "\\" + parameterList.get(TESTFALLNAME) + ".ini";
+            String filename = configPath + "/" + parameterList.get(PROJEKTNAME) + "/" + parameterList.get(MELDUNGSNAME) + "/" + parameterList.get(TESTFALLNAME) + ".ini";
             iniCtrl.load(filename);
         } catch (Exception ex) {
             String text = ex.getMessage() + "\n"
@@ -101,7 +101,7 @@ public class hgsMessenger extends MessageErrorControl {
         // IniControl as the test data.
         iniCtrl.createNewSector("GLOBAL");
         iniCtrl.createNewPropertyInSector("GLOBAL", "PROJEKTNAME", parameterList.get(PROJEKTNAME));
-        iniCtrl.createNewPropertyInSector("GLOBAL", "DATABASE", configPath + "\\" + parameterList.get(PROJEKTNAME) + "\\database.ini");
+        iniCtrl.createNewPropertyInSector("GLOBAL", "DATABASE", configPath + "/" + parameterList.get(PROJEKTNAME) + "/database.ini");
         iniCtrl.createNewPropertyInSector("GLOBAL", "AUTOMAT", automat);
         iniCtrl.createNewPropertyInSector("GLOBAL", "URLHGS", urlhgs);
         iniCtrl.createNewPropertyInSector("GLOBAL", "VERSION", version);
@@ -217,7 +217,7 @@ public class hgsMessenger extends MessageErrorControl {
 
         FileControl fc = new FileControl();
         fc.setFileContent(strMeldung);
-        fc.saveAsText(exportPath + "\\" + requestName);
+        fc.saveAsText(exportPath + "/" + requestName);
 
         gMP.writeMessageTxt(strMeldung);
         String output = "";
@@ -263,7 +263,7 @@ public class hgsMessenger extends MessageErrorControl {
         IniControl iniCtrl = new IniControl();
         String filename;
         try {
-            filename = configPath + "\\MASTER.ini";
+            filename = configPath + "/MASTER.ini";
             iniCtrl.load(filename);
         } catch (Exception ex) {
             String text = ex.getMessage() + "\n"
@@ -271,7 +271,7 @@ public class hgsMessenger extends MessageErrorControl {
                     + "Stellen Sie sicher das diese Datei existiert.";
             setError(15, text);
         }
-        // These are the defaults from CONFIG\MASTER.ini, section "globalconfiguration".
+        // These are the defaults from CONFIG/MASTER.ini, section "globalconfiguration".
         version = iniCtrl.getValueOf("globalconfiguration", "version");
         urlhgs = iniCtrl.getValueOf("globalconfiguration", "urlhgs");
 
@@ -282,9 +282,9 @@ public class hgsMessenger extends MessageErrorControl {
         IniControl iniCtrl = new IniControl();
         String filename;
         try {
-            // The project file is CONFIG\<PROJEKTNAME>.ini, next to the project folder that holds
+            // The project file is CONFIG/<PROJEKTNAME>.ini, next to the project folder that holds
             // the test cases and database.ini.
-            filename = configPath + "\\" + parameterList.get(PROJEKTNAME) + ".ini";
+            filename = configPath + "/" + parameterList.get(PROJEKTNAME) + ".ini";
             iniCtrl.load(filename);
         } catch (Exception ex) {
             String text = ex.getMessage() + "\n"
@@ -303,7 +303,7 @@ public class hgsMessenger extends MessageErrorControl {
             String text = "Die Property \"automat\" muss vorhanden und darf nicht leer sein. \n"
                     + "-------------------------------------------" + "\n"
                     + "Bitte prüfen Sie die Einstellung in der Datei:\n"
-                    + configPath + "\\" + parameterList.get(PROJEKTNAME) + ".ini";
+                    + configPath + "/" + parameterList.get(PROJEKTNAME) + ".ini";
             setError(15, text);
         }
     }
@@ -354,7 +354,7 @@ public class hgsMessenger extends MessageErrorControl {
 
     private void savetoTransfer(){
         // This is the same database.ini path that is passed to the builders as GLOBAL/DATABASE.
-        String databasename = configPath + "\\" + parameterList.get(PROJEKTNAME) + "\\database.ini";
+        String databasename = configPath + "/" + parameterList.get(PROJEKTNAME) + "/database.ini";
         try {
             // Lade die Datenbank
             IniControl database = new IniControl();
@@ -367,9 +367,9 @@ public class hgsMessenger extends MessageErrorControl {
             String sequenceNr = database.getValueOf(automat, "SEQUENCE");
             String auftragsNr = database.getValueOf(automat, "ABRECHNUNGSNR");
 
-            // The file is written below MAINPATH\TRANSFER with an .xml extension, not at the
+            // The file is written below MAINPATH/TRANSFER with an .xml extension, not at the
             // TRANSFERFILE path given to the builders.
-            String xmlFilename = parameterList.get(MAINPATH) + "\\TRANSFER/transfer_" + parameterList.get(PROJEKTNAME) + ".xml";
+            String xmlFilename = parameterList.get(MAINPATH) + "/TRANSFER/transfer_" + parameterList.get(PROJEKTNAME) + ".xml";
             File xmlFile = new File(xmlFilename);
             xmlFile.deleteOnExit();
 

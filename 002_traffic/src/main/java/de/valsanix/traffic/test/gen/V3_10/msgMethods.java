@@ -17,8 +17,6 @@ import org.ini4j.Profile;
 public class msgMethods extends MessageControl {
 
     final ObjectFactory objectFactory = new ObjectFactory();
-    IniControl database = null;
-    String databasename = "";
 
     protected FaaMetaDaten insertMetadaten(IniControl iniCtrl) {
 

@@ -14,8 +14,6 @@ import org.ini4j.Profile;
 public class msgMethods extends MessageControl {
 
     final ObjectFactory objectFactory = new ObjectFactory();
-    IniControl database = null;
-    String databasename = "";
 
     protected FaaMetaDaten insertMetadaten(IniControl iniCtrl) {
         FaaMetaDaten faaMeta = objectFactory.createFaaMetaDaten();

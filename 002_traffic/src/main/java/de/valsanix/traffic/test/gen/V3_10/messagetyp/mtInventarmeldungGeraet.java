@@ -54,7 +54,7 @@ public class mtInventarmeldungGeraet extends msgMethods {
 
     private void createMainObject(Profile.Section section) throws Exception {
         print(section);
-        if (section.containsKey("fahrzeugKennung")) { inventarmeldunggeraet.setGeraetestatus(FaaBetriebsstatus.valueOf(section.get("fahrzeugKennung"))); }
+        if (section.containsKey("geraetestatus")) { inventarmeldunggeraet.setGeraetestatus(FaaBetriebsstatus.valueOf(section.get("geraetestatus"))); }
         if (section.containsKey("sstVersion")) { inventarmeldunggeraet.setSstVersion(section.get("sstVersion")); }
         if (section.containsKey("zeitpunkt")) { inventarmeldunggeraet.setZeitpunkt(insertDateTime(section.get("zeitpunkt"))); }
 

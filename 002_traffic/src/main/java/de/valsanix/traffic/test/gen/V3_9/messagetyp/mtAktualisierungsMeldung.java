@@ -19,7 +19,7 @@ import org.ini4j.Profile.Section;
 @Slf4j // Lombok
 public class mtAktualisierungsMeldung  extends msgMethods {
 
-	String MELDUNG = "AktualisierungsMeldung";
+	String MELDUNG = "Aktualisierungmeldung";
 	
 	final ObjectFactory objectFactory = new ObjectFactory();
 

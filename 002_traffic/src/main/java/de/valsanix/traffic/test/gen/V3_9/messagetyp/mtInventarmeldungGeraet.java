@@ -53,10 +53,10 @@ public class mtInventarmeldungGeraet extends msgMethods{
 	private void createMainObject(Section section) throws Exception {
 		print(section);
 
-		if(section.containsKey("fahrzeugKennung")) {
-			// The fahrzeugKennung value is parsed as a FaaBetriebsstatus constant name and stored
-			// as Geraetestatus. Any other text throws IllegalArgumentException.
-			inventarmeldunggeraet.setGeraetestatus(FaaBetriebsstatus.valueOf(section.get("fahrzeugKennung")));
+		if(section.containsKey("geraetestatus")) {
+			// The value must be a FaaBetriebsstatus constant name; any other text throws
+			// IllegalArgumentException.
+			inventarmeldunggeraet.setGeraetestatus(FaaBetriebsstatus.valueOf(section.get("geraetestatus")));
 		}
 		if(section.containsKey("sstVersion")) {
 			inventarmeldunggeraet.setSstVersion(section.get("sstVersion"));

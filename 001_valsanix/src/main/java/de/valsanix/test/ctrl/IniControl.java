@@ -4,6 +4,8 @@ import de.valsanix.test.exceptions.IniException;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -49,7 +51,9 @@ public class IniControl {
 			addError("Cant find "+IniFileName);
 			return false;
 		}
-		IniReader.load(Resources.getFilesReaderfromFile(this.IniFileName, Encode));
+		try (Reader reader=Resources.getFilesReaderfromFile(this.IniFileName, Encode)) {
+			IniReader.load(reader);
+		}
 		return true;
 	}
 
@@ -106,12 +110,13 @@ public class IniControl {
 	}
 
 	public boolean save() throws IOException, Exception {
-		IniReader.store();
-		return true;
+		return save(IniFileName);
 	}
 
 	public boolean save(String IniFileName) throws IOException, Exception {
-		IniReader.store(new File(IniFileName));
+		try (Writer writer=Resources.getFilesWriterfromFile(IniFileName, Encode.isEmpty() ? StandardEncoding : Encode)) {
+			IniReader.store(writer);
+		}
 		return true;
 	}
 
@@ -123,7 +128,9 @@ public class IniControl {
 	}
 
 	public boolean create(String IniFileName,String Encode) throws IOException, Exception {
-		IniReader.store(Resources.getFilesWriterfromFile(IniFileName, Encode));
+		try (Writer writer=Resources.getFilesWriterfromFile(IniFileName, Encode)) {
+			IniReader.store(writer);
+		}
 		return true;
 	}
 

@@ -48,6 +48,7 @@ public class LogControl {
 
 	private void startlogger(boolean neu) {
 		File openFile=new File(filename);
+		if (logger!=null) logger.flush();
 		
 		try {
 			if (neu){
@@ -72,7 +73,9 @@ public class LogControl {
 				oslog = new FileOutputStream(openFile);
 
 			// Log files are always written as ISO-8859-1.
-			logger = new PrintWriter(new OutputStreamWriter(oslog,"ISO-8859-1"));
+			PrintWriter neuLogger = new PrintWriter(new OutputStreamWriter(oslog,"ISO-8859-1"));
+			if (logger!=null) logger.close();
+			logger = neuLogger;
 		} catch (FileNotFoundException e) {
 			// If opening fails, logger keeps its previous value, which may be null.
 			System.out.println("The Output-stream to the log-file could not established!");

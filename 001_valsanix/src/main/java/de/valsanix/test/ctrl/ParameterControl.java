@@ -28,10 +28,11 @@ public class ParameterControl {
 	}
 	
 	/**
-	 * orgProps is not cleared, so entries from earlier calls remain.
+	 * orgProps is cleared, so entries from earlier calls do not remain.
 	 */
 	public boolean checkit(String[] Arguments, String[] mandatory, String[] optional) {
 		Properties.clear();
+		orgProps.clear();
 		initialize(mandatory,optional);
 		insertInputParameter(Arguments);
 		return checkmandatoryfields();		

@@ -18,7 +18,7 @@ public class Prettylogger {
 	public void printrow(String string, String suchMethode) {
 		// The label is left-justified and padded to columnsize; for example, width 10 prints "name
 		// : value".
-		outputter.printf(("%-"+columnsize+"s: %s\n"),string,suchMethode);
+		outputter.printf((columnsize>0 ? "%-"+columnsize+"s: %s\n" : "%s: %s\n"),string,suchMethode);
 	}
 
 }

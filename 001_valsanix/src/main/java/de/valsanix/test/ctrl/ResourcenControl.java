@@ -48,13 +48,15 @@ public class ResourcenControl {
     */
     public byte[] getImagefromResource(String path, String imagename) {
         byte[] is_byte = null;
-        try {
-            InputStream content = getClass().getResourceAsStream(path + imagename);
+        try (InputStream content = getClass().getResourceAsStream(path + imagename)) {
+            if (content == null) {
+                throw new IOException(path + imagename + " could not be found!");
+            }
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             byte[] buf = new byte[1024];
             int len;
-            // If the resource does not exist, getResourceAsStream returns null and this read
-            // throws NullPointerException, which the catch below does not handle.
+            // If the resource does not exist, getResourceAsStream returns null and an IOException
+            // is thrown above, which the catch below handles.
             while ((len = content.read(buf)) > 0) {
                 os.write(buf,0,len);
             }

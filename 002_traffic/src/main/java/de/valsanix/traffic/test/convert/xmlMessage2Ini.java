@@ -76,8 +76,10 @@ public class xmlMessage2Ini extends MessageErrorControl {
 			dbFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			dbFactory.setExpandEntityReferences(false);
 			DocumentBuilder docBuilder = dbFactory.newDocumentBuilder();
-			FileInputStream in = new FileInputStream(xmlMessage);
-			Document xmldoc = docBuilder.parse(in, "UTF-8");
+			Document xmldoc;
+			try (FileInputStream in = new FileInputStream(xmlMessage)) {
+				xmldoc = docBuilder.parse(in, "UTF-8");
+			}
 			Element element = getRootobject(xmldoc);
 			if (element == null)
 				setError(2, "Das Hauptobjekt konnte nicht gefunden. es sollte stets mit faa anfangen. ");
@@ -152,7 +154,7 @@ public class xmlMessage2Ini extends MessageErrorControl {
 		int index = 1;
 		String lasttag = "";
 		NodeList nList = nodeIn.getChildNodes();
-		// leere Elemente: nur Summen/Nennwerte ausgeben
+		// leere Elemente: nur Summen/Nennwerte ausgeben; reine Textelemente als Name=Wert
 		for (int i = 0; i < nList.getLength(); i++) {
 			Node node = nList.item(i);
 			if (node.getNodeType() == Node.ELEMENT_NODE) {
@@ -161,16 +163,22 @@ public class xmlMessage2Ini extends MessageErrorControl {
 						continue;
 					if (mergeSummeNennwert(node))
 						continue;
-					}
+				} else if (node.getChildNodes().getLength() == 1
+						&& node.getFirstChild().getNodeType() == Node.TEXT_NODE
+						&& !node.getNodeName().equalsIgnoreCase("metadaten")) {
+					ini.println(node.getNodeName() + "=" + node.getTextContent());
+				}
 			}
 		}
 
-		// The first pass printed the currency lines of empty children, so they stay in the
-		// parent's section before any nested section header.
+		// The first pass printed the currency lines of empty children and the values of
+		// text-only children, so they stay in the parent's section before any nested section
+		// header.
 		for (int i = 0; i < nList.getLength(); i++) {
 			Node node = nList.item(i);
 			if (node.getNodeType() == Node.ELEMENT_NODE) {
-				if (node.getChildNodes().getLength() > 0) {
+				if (node.getChildNodes().getLength() > 0 && !(node.getChildNodes().getLength() == 1
+						&& node.getFirstChild().getNodeType() == Node.TEXT_NODE)) {
 					if (node.getNodeName().equalsIgnoreCase("metadaten"))
 						continue;
 					if (mergeSummeNennwert(node))

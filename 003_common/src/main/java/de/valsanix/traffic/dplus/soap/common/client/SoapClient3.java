@@ -31,7 +31,7 @@ public class SoapClient3 extends AbstractClient {
         JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
         factory.setServiceClass(AutomatenServiceInterface.class);
         factory.setAddress(System.getProperty("automatenService.url", url));
-        AutomatenServiceInterface automatenServiceInterface = (AutomatenServiceInterface) factory.create(AutomatenServiceInterface.class);
+        AutomatenServiceInterface automatenServiceInterface = factory.create(AutomatenServiceInterface.class);
 
         // This must run before the first call, because the TLS parameters apply only to this
         // proxy's conduit.

@@ -70,15 +70,18 @@ public class FileControl {
 		Path filePath = Paths.get(destination);
 		try {
 			// Missing parent directories are created before the old file is deleted and rewritten.
-			Files.createDirectories(filePath.getParent());
+			Path parent = filePath.getParent();
+			if (parent != null) {
+				Files.createDirectories(parent);
+			}
 			if (txtFile.exists()) {
 				txtFile.delete();
 			}
 			txtFile.createNewFile();
-			BufferedWriter writer = new BufferedWriter(new FileWriter(txtFile));
-			writer.write(fileContent);
-			writer.flush();
-			writer.close();
+			try (BufferedWriter writer = new BufferedWriter(new FileWriter(txtFile))) {
+				writer.write(fileContent);
+				writer.flush();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -2,6 +2,8 @@ package de.valsanix.traffic.test.ctrl;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -71,7 +73,9 @@ public class IniControl {
 			return false;
 
 		}
-		this.IniReader.load(Resources.getFilesReaderfromFile(this.IniFileName, Encode));
+		try (Reader reader = Resources.getFilesReaderfromFile(this.IniFileName, Encode)) {
+			this.IniReader.load(reader);
+		}
 		return true;
 	}
 
@@ -125,12 +129,13 @@ public class IniControl {
 	}
 
 	public boolean save() throws IOException, Exception {
-		IniReader.store();
-		return true;
+		return save(IniFileName);
 	}
 
 	public boolean save(String IniFileName) throws IOException, Exception {
-		IniReader.store(new File(IniFileName));
+		try (Writer writer = Resources.getFilesWriterfromFile(IniFileName, Encode.isEmpty() ? StandardEncoding : Encode)) {
+			IniReader.store(writer);
+		}
 		return true;
 	}
 
@@ -140,7 +145,9 @@ public class IniControl {
 	}
 
 	public boolean create(String IniFileName, String Encode) throws IOException, Exception {
-		IniReader.store(Resources.getFilesWriterfromFile(IniFileName, Encode));
+		try (Writer writer = Resources.getFilesWriterfromFile(IniFileName, Encode)) {
+			IniReader.store(writer);
+		}
 		return true;
 	}
 
@@ -302,7 +309,7 @@ public class IniControl {
 	}
 
 	public boolean addorchange(String SectorName, String PropertyName, String Value) {
-		IniReader.add(SectorName, PropertyName, Value);
+		IniReader.put(SectorName, PropertyName, Value);
 		return true;
 	}
 

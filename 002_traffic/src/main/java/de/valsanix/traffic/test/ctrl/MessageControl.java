@@ -113,8 +113,8 @@ public class MessageControl {
 
 	protected XMLGregorianCalendar insertDateTime(String dateTime) throws DatatypeConfigurationException {
 
-		// An empty property means the current time.
-		if (dateTime.isEmpty()) {
+		// An empty or missing property means the current time.
+		if (dateTime == null || dateTime.isEmpty()) {
 			return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
 		}
 

@@ -42,6 +42,7 @@ public class ParameterControl
     public  boolean checkit(String[] Arguments,String[] mandatory,String[] optional)
     {
         Properties.clear();
+        orgProps.clear();
 
         initialize(mandatory,optional);
         insertInputParameter(Arguments);

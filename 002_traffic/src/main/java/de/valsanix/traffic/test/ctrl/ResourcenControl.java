@@ -42,9 +42,12 @@ public class ResourcenControl
     {
         byte[] is_byte = null;
 
-        try
+        try (InputStream content = this.getClass().getResourceAsStream(path + imagename))
         {
-            InputStream content = this.getClass().getResourceAsStream(path + imagename);
+            if (content == null)
+            {
+                throw new IOException(path + imagename + " could not be found!");
+            }
 
             ByteArrayOutputStream os = new ByteArrayOutputStream();
 

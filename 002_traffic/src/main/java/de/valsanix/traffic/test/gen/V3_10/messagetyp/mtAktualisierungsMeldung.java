@@ -48,9 +48,8 @@ public class mtAktualisierungsMeldung extends msgMethods {
         this.iniCtrl = iniCtrl;
         aktualisierungmeldung = objectFactory.createFaaAktualisierungmeldung();
 
-        // Sections are handled in the order getSectorList returns them. createMainObject replaces
-        // the automaten status with an empty one, so an automatenStatus section handled before the
-        // main section is lost.
+        // Sections are handled in the order getSectorList returns them. createMainObject sets an
+        // empty automaten status only when no automatenStatus section has been handled yet.
         Collection<Profile.Section> colSector = iniCtrl.getSectorList();
         for (Profile.Section section : colSector) {
             if (section.getName().equalsIgnoreCase(MELDUNG)) {
@@ -130,7 +129,9 @@ public class mtAktualisierungsMeldung extends msgMethods {
         // calling getnextMetadataSeqno once more.
         aktualisierungmeldung.setVerkaufspunkt(insertVerkaufspunkt(iniCtrl));
         aktualisierungmeldung.setMetadaten(insertMetadaten(iniCtrl));
-        aktualisierungmeldung.setAutomatenStatus(objectFactory.createFaaAutomatenStatus());
+        if (aktualisierungmeldung.getAutomatenStatus() == null) {
+            aktualisierungmeldung.setAutomatenStatus(objectFactory.createFaaAutomatenStatus());
+        }
         print(section);
     }
 }

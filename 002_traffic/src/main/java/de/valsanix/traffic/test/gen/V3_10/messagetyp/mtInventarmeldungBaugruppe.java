@@ -99,8 +99,8 @@ public class mtInventarmeldungBaugruppe extends msgMethods {
         // section they stay unset.
         inventarmeldungBaugruppe.setMetadaten(insertMetadaten(iniCtrl));
         inventarmeldungBaugruppe.setVerkaufspunkt(insertVerkaufspunkt(iniCtrl));
-        // This replaces any Baugruppentyp set earlier with an empty one. A baugruppentyp section
-        // only takes effect if it comes after the main section.
-        inventarmeldungBaugruppe.setBaugruppentyp(objectFactory.createFaaBaugruppentyp());
+        // This sets an empty Baugruppentyp only if none was set earlier. A baugruppentyp section
+        // takes effect whether it comes before or after the main section.
+        if (inventarmeldungBaugruppe.getBaugruppentyp() == null) { inventarmeldungBaugruppe.setBaugruppentyp(objectFactory.createFaaBaugruppentyp()); }
     }
 }

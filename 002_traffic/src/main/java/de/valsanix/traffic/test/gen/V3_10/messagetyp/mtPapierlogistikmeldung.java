@@ -37,8 +37,8 @@ public class mtPapierlogistikmeldung extends msgMethods {
         papierlogistikmeldung = objectFactory.createFaaPapierlogistikmeldung();
         Collection<Profile.Section> colSector = iniCtrl.getSectorList();
         for (Profile.Section section : colSector) {
-            // Sections are handled in getSectorList order. The order matters because
-            // createMainObject resets Papiersorte.
+            // Sections are handled in getSectorList order. createMainObject keeps a
+            // Papiersorte set earlier.
             if( section.getName().equalsIgnoreCase(MELDUNG)){ createMainObject(section); }else { insertSubs(section);}
         }
         return papierlogistikmeldung;
@@ -85,9 +85,8 @@ public class mtPapierlogistikmeldung extends msgMethods {
         if( section.containsKey("versionKey")) { papierlogistikmeldung.setVersionKey(new BigInteger(section.get("versionKey")));}
         if( section.containsKey("sstVersion")) { papierlogistikmeldung.setSstVersion(section.get("sstVersion"));}
         if( section.containsKey("zeitpunkt")) { papierlogistikmeldung.setZeitpunkt(insertDateTime(section.get("zeitpunkt"))); }
-        // This replaces any Papiersorte set earlier with an empty one. A papiersorte section
-        // therefore only counts if it is listed after the main section.
-        papierlogistikmeldung.setPapiersorte(objectFactory.createFaaPapiersorte());
+        // This sets an empty Papiersorte only if no papiersorte section set one earlier.
+        if (papierlogistikmeldung.getPapiersorte() == null) { papierlogistikmeldung.setPapiersorte(objectFactory.createFaaPapiersorte()); }
         papierlogistikmeldung.setMetadaten(insertMetadaten(iniCtrl));
         papierlogistikmeldung.setVerkaufspunkt(insertVerkaufspunkt(iniCtrl));
     }

@@ -55,6 +55,9 @@ public class mtSchichtreport extends msgMethods {
 		// The map is cleared here so that money-logistics entries from an earlier build call on
 		// this instance are not added to the new report.
 		geldlogistik.clear(); 
+		faaAbrechnung = null;
+		faaSummeWaehrung = null;
+		faaVerkaufsstatistik = null;
 		schichtreport = objectFactory.createFaaSchichtreport();
 		Collection<Section> colSector = iniCtrl.getSectorList();
 		for (Section section : colSector) {

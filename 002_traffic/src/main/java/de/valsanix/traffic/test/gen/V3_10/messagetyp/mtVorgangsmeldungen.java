@@ -9,7 +9,7 @@ import de.valsanix.traffic.test.gen.V3_10.msgMethods;
 import java.math.BigInteger;
 import java.util.Collection;
 import java.util.Map;
-import java.util.TreeMap;
+import java.util.LinkedHashMap;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 
@@ -48,9 +48,8 @@ public class mtVorgangsmeldungen extends msgMethods {
         // With no vorgang sections, the first and last sequence stay unset.
         if (vorgaenge.size() > 0 ) {
             Boolean first = true;
-            // TreeMap iterates by section name, not by file order, so "vorgang10" comes before
-            // "vorgang2". The first and last sequence follow that order, not the smallest and
-            // largest number.
+            // LinkedHashMap iterates in the order the sections were read from the file. The first
+            // and last sequence follow that order.
             for (FaaEinzelvorgang faaVorgang : vorgaenge.values())
             {
                 if (first) {
@@ -77,7 +76,7 @@ public class mtVorgangsmeldungen extends msgMethods {
     /**
      * Keyed by section name, so a later section with the same name replaces the earlier entry.
      */
-    Map<String, FaaEinzelvorgang> vorgaenge = new TreeMap<String, FaaEinzelvorgang>();
+    Map<String, FaaEinzelvorgang> vorgaenge = new LinkedHashMap<String, FaaEinzelvorgang>();
 
     private void insertVorgang(Profile.Section section) throws DatatypeConfigurationException {
         FaaEinzelvorgang faaVorgang = objectFactory.createFaaEinzelvorgang();

@@ -39,8 +39,8 @@ public class mtInventarmeldungBaugruppe  extends msgMethods {
 		inventarmeldungBaugruppe = objectFactory.createFaaInventarmeldungBaugruppe();
 		
 		Collection<Section> colSector = iniCtrl.getSectorList();
-		// Order matters here. createMainObject ends by putting an empty Baugruppentyp in place, so
-		// a baugruppentyp section listed before the main section is lost.
+		// createMainObject ends by putting an empty Baugruppentyp in place only if none is set yet,
+		// so a baugruppentyp section listed before the main section is kept.
 		for (Section section : colSector) {
 			if(section.getName().equalsIgnoreCase(MELDUNG)) {
 				createMainObject(section);				
@@ -133,7 +133,9 @@ public class mtInventarmeldungBaugruppe  extends msgMethods {
 		
 		inventarmeldungBaugruppe.setMetadaten(insertMetadaten(iniCtrl));	
 		inventarmeldungBaugruppe.setVerkaufspunkt(insertVerkaufspunkt(iniCtrl));	
-		// Any Baugruppentyp set earlier is replaced here by an empty one.
-		inventarmeldungBaugruppe.setBaugruppentyp(objectFactory.createFaaBaugruppentyp());	
+		// An empty Baugruppentyp is put in place only if none was set earlier.
+		if(inventarmeldungBaugruppe.getBaugruppentyp() == null) {
+			inventarmeldungBaugruppe.setBaugruppentyp(objectFactory.createFaaBaugruppentyp());	
+		}
 	}
 }

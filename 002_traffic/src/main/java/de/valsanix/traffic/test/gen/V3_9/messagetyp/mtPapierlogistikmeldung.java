@@ -97,9 +97,8 @@ public class mtPapierlogistikmeldung extends msgMethods {
         if (section.containsKey("sstVersion"))                 papierlogistikmeldung.setSstVersion((String) section.get("sstVersion"));
         if (section.containsKey("zeitpunkt"))                  papierlogistikmeldung.setZeitpunkt(insertDateTime((String)section.get("zeitpunkt")));
 
-        // This sets an empty Papiersorte, so a papiersorte section only takes effect if it is
-        // processed after the main section.
-        papierlogistikmeldung.setPapiersorte(objectFactory.createFaaPapiersorte());
+        // This sets an empty Papiersorte only if no papiersorte section has been processed yet.
+        if (papierlogistikmeldung.getPapiersorte() == null) papierlogistikmeldung.setPapiersorte(objectFactory.createFaaPapiersorte());
 
         // These come from the whole configuration, not this section, and stay unset if there is no
         // main section.

@@ -64,6 +64,9 @@ public class mtSchichtreport extends msgMethods {
         // Entries from a previous build on the same instance would otherwise be added to the new
         // report.
         geldlogistik.clear();
+        faaAbrechnung = null;
+        faaSummeWaehrung = null;
+        faaVerkaufsstatistik = null;
         schichtreport = objectFactory.createFaaSchichtreport();
         Collection<Section> colSector = iniCtrl.getSectorList();
         for (Section section : colSector) {

@@ -370,8 +370,6 @@ public class hgsMessenger extends MessageErrorControl {
             // The file is written below MAINPATH/TRANSFER with an .xml extension, not at the
             // TRANSFERFILE path given to the builders.
             String xmlFilename = parameterList.get(MAINPATH) + "/TRANSFER/transfer_" + parameterList.get(PROJEKTNAME) + ".xml";
-            File xmlFile = new File(xmlFilename);
-            xmlFile.deleteOnExit();
 
             // Erstelle eine neue XML Datei
             Document doc = new Document();
@@ -395,9 +393,10 @@ public class hgsMessenger extends MessageErrorControl {
             // Schreibe die XML-Datei
             Format format = Format.getPrettyFormat();
             format.setIndent("    ");
-            FileOutputStream fos = new FileOutputStream(new File(xmlFilename));
-            XMLOutputter op = new XMLOutputter(format);
-            op.output(doc, fos);
+            try (FileOutputStream fos = new FileOutputStream(new File(xmlFilename))) {
+                XMLOutputter op = new XMLOutputter(format);
+                op.output(doc, fos);
+            }
             System.out.println("Schreibe : " + xmlFilename);
         } catch (Exception e) {
             e.printStackTrace();

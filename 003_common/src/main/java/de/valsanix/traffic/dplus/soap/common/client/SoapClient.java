@@ -110,6 +110,9 @@ public class SoapClient extends AbstractClient {
             JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
             factory.setServiceClass(de.valsanix.traffic.dplus.soap.common.gen.endpoints.v3_9.AutomatenServiceInterface.class);
             factory.setAddress(System.getProperty("automatenService.url", "https://soap-server.example/dplus/services/automatenService/3_9/?wsdl"));
+            AuthorizationPolicy authorization = basicAuthorization();
+            factory.setUsername(authorization.getUserName());
+            factory.setPassword(authorization.getPassword());
             // create() returns Object, so the cast to the service interface is needed.
             de.valsanix.traffic.dplus.soap.common.gen.endpoints.v3_9.AutomatenServiceInterface automatenService = (de.valsanix.traffic.dplus.soap.common.gen.endpoints.v3_9.AutomatenServiceInterface) factory.create();
 

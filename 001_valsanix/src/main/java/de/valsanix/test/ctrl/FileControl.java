@@ -85,10 +85,10 @@ public class FileControl {
 			if (txtFile.exists())
 				txtFile.delete();
 			txtFile.createNewFile();
-			BufferedWriter writer = new BufferedWriter(new FileWriter(txtFile));
-			writer.write(this.fileContent);
-			writer.flush();
-			writer.close();
+			try (BufferedWriter writer = new BufferedWriter(new FileWriter(txtFile))) {
+				writer.write(this.fileContent);
+				writer.flush();
+			}
 			System.out.println("saveAsText - fileContent:\n"+fileContent);
 
 		} catch (IOException e) {

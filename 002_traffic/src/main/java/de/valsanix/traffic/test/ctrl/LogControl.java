@@ -62,6 +62,9 @@ public class LogControl {
 	private void startlogger(boolean neu) {
 
 		File openFile = new File(filename);
+		if (logger != null) {
+			logger.flush();
+		}
 
 		try {
 
@@ -88,7 +91,11 @@ public class LogControl {
 			} else {
 				oslog = new FileOutputStream(openFile);
 			}
-			logger = new PrintWriter(new OutputStreamWriter(oslog, encode));
+			PrintWriter neuLogger = new PrintWriter(new OutputStreamWriter(oslog, encode));
+			if (logger != null) {
+				logger.close();
+			}
+			logger = neuLogger;
 		} catch (FileNotFoundException e) {
 			System.out.println("The Output-stream to the log-file could not established!");
 		} catch (UnsupportedEncodingException e) {

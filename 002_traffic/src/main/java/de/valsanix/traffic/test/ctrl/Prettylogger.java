@@ -23,7 +23,7 @@ public class Prettylogger
      */
     public void printrow(String string, String suchMethode)
     {
-        outputter.printf("%-" + this.columnsize + "s: %s\n",string,suchMethode);
+        outputter.printf((this.columnsize > 0 ? "%-" + this.columnsize + "s: %s\n" : "%s: %s\n"),string,suchMethode);
     }
 
 }

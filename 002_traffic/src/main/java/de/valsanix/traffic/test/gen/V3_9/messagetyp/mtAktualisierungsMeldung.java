@@ -36,8 +36,8 @@ public class mtAktualisierungsMeldung  extends msgMethods {
 		aktualisierungmeldung = objectFactory.createFaaAktualisierungmeldung();
 		
 		Collection<Section> colSector = iniCtrl.getSectorList();
-		// Sections are handled in list order. Order matters because the main section and an
-		// automatenStatus section both set AutomatenStatus, and the later one wins.
+		// Sections are handled in list order. The main section sets an empty AutomatenStatus only
+		// when no automatenStatus section has set one yet.
 		for (Section section : colSector) {
 			if(section.getName().equalsIgnoreCase(MELDUNG)) {
 				createMainObject(section);				
@@ -118,9 +118,10 @@ public class mtAktualisierungsMeldung  extends msgMethods {
 		
 		aktualisierungmeldung.setVerkaufspunkt(insertVerkaufspunkt(iniCtrl));					
 		aktualisierungmeldung.setMetadaten(insertMetadaten(iniCtrl));
-		// This puts an empty object in place of any automatenStatus filled earlier. The
-		// automatenStatus section must therefore come after the main section to keep its values.
-		aktualisierungmeldung.setAutomatenStatus(objectFactory.createFaaAutomatenStatus());	
+		// An empty object is put in place only if no automatenStatus section was handled earlier.
+		if (aktualisierungmeldung.getAutomatenStatus() == null) {
+			aktualisierungmeldung.setAutomatenStatus(objectFactory.createFaaAutomatenStatus());
+		}
 		
 		print(section);
 

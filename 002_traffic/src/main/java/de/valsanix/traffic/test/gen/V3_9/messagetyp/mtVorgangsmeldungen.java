@@ -8,8 +8,8 @@ import de.valsanix.traffic.test.gen.V3_9.msgMethods;
 
 import java.math.BigInteger;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.TreeMap;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 
@@ -41,9 +41,9 @@ public class mtVorgangsmeldungen extends msgMethods {
             else insertSubs(section);
         }
 
-        // Entries come out in TreeMap order, a plain string comparison of section names, so
-        // "vorgang10" sorts before "vorgang2". ErsteSequenz takes the first entry's sequence
-        // number and LetzteSequenz the last. With no entries, both stay unset.
+        // Entries come out in the order the sections were read from the file. ErsteSequenz takes
+        // the first entry's sequence number and LetzteSequenz the last. With no entries, both stay
+        // unset.
         if (vorgaenge.size()>0) {
 
             boolean first=true;
@@ -79,7 +79,7 @@ public class mtVorgangsmeldungen extends msgMethods {
      * Keyed by section name, so a repeated name keeps only the last section. build does not clear
      * the map, so a second build on the same instance also adds the entries from earlier calls.
      */
-    Map<String, FaaEinzelvorgang> vorgaenge = new TreeMap<>();
+    Map<String, FaaEinzelvorgang> vorgaenge = new LinkedHashMap<>();
 
     private void insertVorgang(final Section section) throws DatatypeConfigurationException {
         FaaEinzelvorgang faaVorgang = objectFactory.createFaaEinzelvorgang();

@@ -26,8 +26,8 @@ import de.valsanix.traffic.test.gen.V3_10.msgMethods;
 
 import java.math.BigInteger;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.TreeMap;
 
 import lombok.extern.slf4j.Slf4j;
 
@@ -40,7 +40,7 @@ public class mtSchichtreport extends msgMethods {
 	final 	ObjectFactory objectFactory = new ObjectFactory();
  			FaaSchichtreport schichtreport = null;
  			IniControl iniCtrl = null;
-	private Map<String, FaaGeldlogistik> geldlogistik = new TreeMap<>();
+	private Map<String, FaaGeldlogistik> geldlogistik = new LinkedHashMap<>();
 
 	/**
 	 * Builds one FaaSchichtreport from the ini sections of iniCtrl, handled in the order the ini
@@ -70,8 +70,7 @@ public class mtSchichtreport extends msgMethods {
 		}
 		// Werte einfügen, die erst noch zum Schluß benötigt werden
 		if (geldlogistik.size() > 0) {
-			// The TreeMap orders entries by section name, not by file order. For example, sections
-			// named "geldlogistik10" and "geldlogistik2" come out as 10 before 2.
+			// Entries come out in file order.
 			for (FaaGeldlogistik faaGeldlogistik : geldlogistik.values()) {
 				schichtreport.getGeldlogistik().add(faaGeldlogistik);
 			}

@@ -26,8 +26,8 @@ import de.valsanix.traffic.test.gen.V3_9.msgMethods;
 
 import java.math.BigInteger;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.TreeMap;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 
@@ -53,11 +53,10 @@ public class mtSchichtreport extends msgMethods {
     FaaSchichtreport schichtreport = null;
     IniControl iniCtrl = null;
     /**
-     * Keyed by full section name so that bestandSorte sections can find their parent entry. Being
-     * a TreeMap, entries reach the report in string order of their names, not file order:
-     * "geldlogistik10" sorts before "geldlogistik2".
+     * Keyed by full section name so that bestandSorte sections can find their parent entry.
+     * Entries reach the report in file order.
      */
-    private Map<String, FaaGeldlogistik> geldlogistik = new TreeMap<>();
+    private Map<String, FaaGeldlogistik> geldlogistik = new LinkedHashMap<>();
 
     public FaaSchichtreport build(IniControl iniCtrl) throws Exception {
         this.iniCtrl = iniCtrl;

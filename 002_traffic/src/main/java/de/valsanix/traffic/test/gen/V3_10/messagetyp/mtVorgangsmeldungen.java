@@ -39,6 +39,7 @@ public class mtVorgangsmeldungen extends msgMethods {
      */
     public FaaVorgangsmeldungen build(IniControl ini) throws Exception {
         this.iniCtrl = ini;
+        vorgaenge.clear();
         vorgangsmeldungen = objectFactory.createFaaVorgangsmeldungen();
 
         Collection<Profile.Section> colSector = ini.getSectorList();

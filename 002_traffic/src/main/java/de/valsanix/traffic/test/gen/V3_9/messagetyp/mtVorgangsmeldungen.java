@@ -32,6 +32,7 @@ public class mtVorgangsmeldungen extends msgMethods {
     public FaaVorgangsmeldungen build(IniControl iniCtrl) throws Exception {
 
         this.iniCtrl=iniCtrl;
+        vorgaenge.clear();
         vorgangsmeldungen = objectFactory.createFaaVorgangsmeldungen();
 
         Collection<Section> colSector = iniCtrl.getSectorList();
@@ -76,8 +77,8 @@ public class mtVorgangsmeldungen extends msgMethods {
     }
 
     /**
-     * Keyed by section name, so a repeated name keeps only the last section. build does not clear
-     * the map, so a second build on the same instance also adds the entries from earlier calls.
+     * Keyed by section name, so a repeated name keeps only the last section. build clears the
+     * map, so a second build on the same instance adds no entries from earlier calls.
      */
     Map<String, FaaEinzelvorgang> vorgaenge = new LinkedHashMap<>();
 

@@ -61,6 +61,19 @@ class CtrlRulesTest {
     }
 
     @Test
+    void iniControlSavesToTheLoadedFileInTheEncodingItRead() throws Exception {
+        Path db = dir.resolve("database.txt");
+        Files.writeString(db, "[AutoSequences_\u00dcSTRA]\nAUTO_SEQNO = 41\n", StandardCharsets.ISO_8859_1);
+        IniControl ini = new IniControl();
+        ini.load(db.toString());
+
+        ini.getSection("AutoSequences_\u00dcSTRA").replace("AUTO_SEQNO", "42");
+        ini.save();
+
+        assertEquals("[AutoSequences_\u00dcSTRA]\nAUTO_SEQNO = 42\n\n", Files.readString(db, StandardCharsets.ISO_8859_1));
+    }
+
+    @Test
     void fileControlReplacesEveryPlaceholder() {
         FileControl fc = new FileControl();
         fc.setFileContent("<a x=\"${x}\">${y} ${x} ${unknown}</a>");

@@ -46,4 +46,17 @@ class xmlMessageConvertTest {
                 "-OUTINI", ini.toString());
         assertTrue(run.startsWith("exit 5\n") && run.contains("nicht gefunden"), run);
     }
+
+    @Test
+    void nestedTextElementsBecomeValuesOfTheirSection() throws Exception {
+        Path xml = mainPath.resolve("in.xml");
+        Files.writeString(xml, "<faaSchichtreport verkaeufer=\"V1\"><wartung funktionscode=\"1\">"
+                + "<bemerkung>Reinigung</bemerkung><teil nummer=\"7\"><name>Walze</name></teil></wartung></faaSchichtreport>");
+        Path ini = mainPath.resolve("out.ini");
+
+        xmlMessageConvert.main(new String[]{"-INXML", xml.toString(), "-OUTINI", ini.toString()});
+
+        assertEquals("[Schichtreport]\nverkaeufer=V1\n\n[wartung_1]\nfunktionscode=1\nbemerkung=Reinigung\n\n"
+                + "[wartung_1.teil_1]\nnummer=7\nname=Walze\n", Files.readString(ini, StandardCharsets.UTF_8));
+    }
 }

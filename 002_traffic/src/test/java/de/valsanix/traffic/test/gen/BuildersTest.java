@@ -1,5 +1,6 @@
 package de.valsanix.traffic.test.gen;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.valsanix.traffic.test.ctrl.IniControl;
@@ -13,6 +14,7 @@ import java.util.Map;
 import javax.xml.bind.JAXBContext;
 
 import org.ini4j.Profile;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -90,5 +92,41 @@ class BuildersTest {
         if (built.contains("<geldlogistik")) {
             assertTrue(built.contains("<geldbetrag betrag=\"250\" waehrung=\"EUR\"/>"), built);
         }
+    }
+
+    @ParameterizedTest
+    @CsvSource({"3.9", "3.10"})
+    void keepsAnAutomatenStatusSectionThatComesBeforeTheMainSection(String version) throws Exception {
+        IniControl iniCtrl = testCase("[automatenStatus]\nbetriebStatus = SERVICE\n\n[Aktualisierungmeldung]\nsstVersion = 1\n\n");
+
+        Object message = BUILDERS.get(version + " Aktualisierungmeldung").build(iniCtrl);
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(message.getClass()).createMarshaller().marshal(message, xml);
+
+        assertTrue(xml.toString().contains("<automatenStatus betriebStatus=\"SERVICE\"/>"), xml.toString());
+    }
+
+    @Test
+    void firstAndLastSequenceFollowTheFileOrderOfTenAndMoreVorgaenge() throws Exception {
+        StringBuilder sections = new StringBuilder("[Vorgangsmeldungen]\nsstVersion = 3.10\n\n");
+        for (int i = 1; i <= 11; i++) {
+            sections.append("[vorgang").append(i).append("]\nkategorie = WARTUNG\n\n");
+        }
+
+        de.valsanix.traffic.dplus.soap.common.gen.v3_10.FaaVorgangsmeldungen message =
+                new de.valsanix.traffic.test.gen.V3_10.messagetyp.mtVorgangsmeldungen().build(testCase(sections.toString()));
+
+        assertEquals(11112, message.getErsteSequenz().intValue());
+        assertEquals(11122, message.getLetzteSequenz().intValue());
+    }
+
+    private IniControl testCase(String sections) throws Exception {
+        Path database = dir.resolve("database.ini");
+        Files.copy(Paths.get("example/CONFIG/DEMO/database.ini"), database);
+        Path testCase = dir.resolve("TF.ini");
+        Files.writeString(testCase, sections + "[GLOBAL]\nAUTOMAT = 6565\nDATABASE = " + database + "\n");
+        IniControl iniCtrl = new IniControl();
+        iniCtrl.load(testCase.toString());
+        return iniCtrl;
     }
 }

@@ -129,7 +129,7 @@ public class MessageControl {
 	protected XMLGregorianCalendar insertDateTime(final Profile.Section section, String dateTimeProperty)
 			throws DatatypeConfigurationException {
 
-		XMLGregorianCalendar datumGC = insertDateTime((String) section.get(dateTimeProperty));
+		XMLGregorianCalendar datumGC = insertDateTime(section.get(dateTimeProperty));
 
 		return datumGC;
 	}

@@ -41,9 +41,9 @@ public class msgMethods extends MessageControl {
             if (autosec == null) autosec = createnew(automat);
             // posNummer must be an integer string. Any failure is only printed, so the returned
             // FaaPos may lack some or all fields, but it is never null.
-            faaPos.setPosNummer(new BigInteger((String) autosec.get("posNummer")));
-            faaPos.setBetreiber((String) autosec.get("betreiber"));
-            faaPos.setSeriennummer((String) autosec.get("seriennummer"));
+            faaPos.setPosNummer(new BigInteger(autosec.get("posNummer")));
+            faaPos.setBetreiber(autosec.get("betreiber"));
+            faaPos.setSeriennummer(autosec.get("seriennummer"));
         } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {

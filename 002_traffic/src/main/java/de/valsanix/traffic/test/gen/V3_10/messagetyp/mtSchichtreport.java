@@ -129,17 +129,17 @@ public class mtSchichtreport extends msgMethods {
 	private void insertWartung(Section section) throws javax.xml.datatype.DatatypeConfigurationException {
 		FaaWartung faaWartung = objectFactory.createFaaWartung();
 		if (section.containsKey("ausfuehrungsstatus"))
-			faaWartung.setAusfuehrungsstatus(new BigInteger((String) section.get("ausfuehrungsstatus")));
+			faaWartung.setAusfuehrungsstatus(new BigInteger(section.get("ausfuehrungsstatus")));
 		if (section.containsKey("funktionsbezeichnung"))
-			faaWartung.setFunktionsbezeichnung((String) section.get("funktionsbezeichnung"));
+			faaWartung.setFunktionsbezeichnung(section.get("funktionsbezeichnung"));
 		if (section.containsKey("funktionscode"))
-			faaWartung.setFunktionscode(new BigInteger((String) section.get("funktionscode")));
+			faaWartung.setFunktionscode(new BigInteger(section.get("funktionscode")));
 		if (section.containsKey("servicetechniker"))
-			faaWartung.setServicetechniker((String) section.get("servicetechniker"));
+			faaWartung.setServicetechniker(section.get("servicetechniker"));
 		if (section.containsKey("tuerstatus"))
-			faaWartung.setTuerstatus(FaaTuerstatus.valueOf((String) section.get("tuerstatus")));
+			faaWartung.setTuerstatus(FaaTuerstatus.valueOf(section.get("tuerstatus")));
 		if (section.containsKey("zeitpunkt"))
-			faaWartung.setZeitpunkt(insertDateTime((String) section.get("zeitpunkt")));
+			faaWartung.setZeitpunkt(insertDateTime(section.get("zeitpunkt")));
 		faaWartung.setMetadaten(insertMetadaten(iniCtrl));
 
 		schichtreport.getWartung().add(faaWartung);
@@ -153,7 +153,7 @@ public class mtSchichtreport extends msgMethods {
 	private void insertVerkaufsstatistik(Section section) throws javax.xml.datatype.DatatypeConfigurationException {
 		faaVerkaufsstatistik = objectFactory.createFaaVerkaufsstatistik();
 		if (section.containsKey("erstellungszeitpunkt"))
-			faaVerkaufsstatistik.setErstellungszeitpunkt(insertDateTime((String) section.get("erstellungszeitpunkt")));
+			faaVerkaufsstatistik.setErstellungszeitpunkt(insertDateTime(section.get("erstellungszeitpunkt")));
 
 	}
 
@@ -163,37 +163,37 @@ public class mtSchichtreport extends msgMethods {
 	private void insertProduktdetails(Section section) throws javax.xml.datatype.DatatypeConfigurationException {
 		FaaProduktdetails faaProduktdetails = objectFactory.createFaaProduktdetails();
 		if (section.containsKey("anzahlProdukte"))
-			faaProduktdetails.setAnzahlProdukte((new BigInteger((String) section.get("anzahlProdukte"))).intValue());
+			faaProduktdetails.setAnzahlProdukte((new BigInteger(section.get("anzahlProdukte"))).intValue());
 		if (section.containsKey("artikelnummer"))
-			faaProduktdetails.setArtikelnummer(new BigInteger((String) section.get("artikelnummer")));
+			faaProduktdetails.setArtikelnummer(new BigInteger(section.get("artikelnummer")));
 		if (section.containsKey("kundengruppe"))
-			faaProduktdetails.setKundengruppe(new BigInteger((String) section.get("kundengruppe")));
+			faaProduktdetails.setKundengruppe(new BigInteger(section.get("kundengruppe")));
 		if (section.containsKey("medium"))
-			faaProduktdetails.setMedium(FaaMediumtyp.valueOf((String) section.get("medium")));
+			faaProduktdetails.setMedium(FaaMediumtyp.valueOf(section.get("medium")));
 		if (section.containsKey("preisstufe"))
-			faaProduktdetails.setPreisstufe(new BigInteger((String) section.get("preisstufe")));
+			faaProduktdetails.setPreisstufe(new BigInteger(section.get("preisstufe")));
 		if (section.containsKey("produktkennung"))
-			faaProduktdetails.setProduktkennung((String) section.get("produktkennung"));
+			faaProduktdetails.setProduktkennung(section.get("produktkennung"));
 		if (section.containsKey("tarif"))
-			faaProduktdetails.setTarif((new BigInteger((String) section.get("tarif"))).intValue());
+			faaProduktdetails.setTarif((new BigInteger(section.get("tarif"))).intValue());
 		if (section.containsKey("tarifbezeichnung"))
-			faaProduktdetails.setTarifbezeichnung((String) section.get("tarifbezeichnung"));
+			faaProduktdetails.setTarifbezeichnung(section.get("tarifbezeichnung"));
 		if (section.containsKey("tickettyp"))
-			faaProduktdetails.setTickettyp(new BigInteger((String) section.get("tickettyp")));
+			faaProduktdetails.setTickettyp(new BigInteger(section.get("tickettyp")));
 		if (section.containsKey("verkaufsart"))
-			faaProduktdetails.setVerkaufsart(FaaVerkaufsart.valueOf((String) section.get("verkaufsart")));
+			faaProduktdetails.setVerkaufsart(FaaVerkaufsart.valueOf(section.get("verkaufsart")));
 		if (section.containsKey("zahlungsart"))
-			faaProduktdetails.setZahlungsart((new BigInteger((String) section.get("zahlungsart"))).intValue());
+			faaProduktdetails.setZahlungsart((new BigInteger(section.get("zahlungsart"))).intValue());
 		if (section.containsKey("einzelPfand"))
-			faaProduktdetails.setEinzelPfand(insertGeldbetrag((String) section.get("einzelPfand")));
+			faaProduktdetails.setEinzelPfand(insertGeldbetrag(section.get("einzelPfand")));
 		if (section.containsKey("einzelpreis"))
-			faaProduktdetails.setEinzelpreis(insertGeldbetrag((String) section.get("einzelpreis")));
+			faaProduktdetails.setEinzelpreis(insertGeldbetrag(section.get("einzelpreis")));
 		if (section.containsKey("pfandTotal"))
-			faaProduktdetails.setPfandTotal(insertGeldbetrag((String) section.get("pfandTotal")));
+			faaProduktdetails.setPfandTotal(insertGeldbetrag(section.get("pfandTotal")));
 		if (section.containsKey("preisTotal"))
-			faaProduktdetails.setPreisTotal(insertGeldbetrag((String) section.get("preisTotal")));
+			faaProduktdetails.setPreisTotal(insertGeldbetrag(section.get("preisTotal")));
 		if (section.containsKey("ladebetragTotal"))
-			faaProduktdetails.setLadebetragTotal(insertGeldbetrag((String) section.get("ladebetragTotal")));
+			faaProduktdetails.setLadebetragTotal(insertGeldbetrag(section.get("ladebetragTotal")));
 		faaProduktdetails.setMetadaten(insertMetadaten(iniCtrl));
 
 		faaVerkaufsstatistik.getProduktdetails().add(faaProduktdetails);
@@ -206,42 +206,42 @@ public class mtSchichtreport extends msgMethods {
 	private void insertProduktausgaben(Section section) throws javax.xml.datatype.DatatypeConfigurationException {
 		FaaMedium faaMedium = objectFactory.createFaaMedium();
 		if (section.containsKey("abschnittsnummerPapier"))
-			faaMedium.setAbschnittsnummerPapier((String) section.get("abschnittsnummerPapier"));
+			faaMedium.setAbschnittsnummerPapier(section.get("abschnittsnummerPapier"));
 		if (section.containsKey("abschnittsnummerPapierStart"))
-			faaMedium.setAbschnittsnummerPapierStart((String) section.get("abschnittsnummerPapierStart"));
+			faaMedium.setAbschnittsnummerPapierStart(section.get("abschnittsnummerPapierStart"));
 		if (section.containsKey("alarm"))
-			faaMedium.setAlarm(new BigInteger((String) section.get("alarm")));
+			faaMedium.setAlarm(new BigInteger(section.get("alarm")));
 		if (section.containsKey("ausgabeBaugruppe"))
-			faaMedium.setAusgabeBaugruppe((String) section.get("ausgabeBaugruppe"));
+			faaMedium.setAusgabeBaugruppe(section.get("ausgabeBaugruppe"));
 		if (section.containsKey("ausgabeMediumTyp"))
-			faaMedium.setAusgabeMediumTyp(FaaMediumtyp.valueOf((String) section.get("ausgabeMediumTyp")));
+			faaMedium.setAusgabeMediumTyp(FaaMediumtyp.valueOf(section.get("ausgabeMediumTyp")));
 		if (section.containsKey("ausgabeVorratsbehaelter"))
-			faaMedium.setAusgabeVorratsbehaelter((String) section.get("ausgabeVorratsbehaelter"));
+			faaMedium.setAusgabeVorratsbehaelter(section.get("ausgabeVorratsbehaelter"));
 		if (section.containsKey("ausgabemedium"))
-			faaMedium.setAusgabemedium((String) section.get("ausgabemedium"));
+			faaMedium.setAusgabemedium(section.get("ausgabemedium"));
 		if (section.containsKey("ausgabestatus"))
-			faaMedium.setAusgabestatus(new BigInteger((String) section.get("ausgabestatus")));
+			faaMedium.setAusgabestatus(new BigInteger(section.get("ausgabestatus")));
 		if (section.containsKey("charge"))
-			faaMedium.setCharge((String) section.get("charge"));
+			faaMedium.setCharge(section.get("charge"));
 		if (section.containsKey("einbaupositionBaugruppe"))
 			faaMedium.setEinbaupositionBaugruppe(
-					(new BigInteger((String) section.get("einbaupositionBaugruppe"))).intValue());
+					(new BigInteger(section.get("einbaupositionBaugruppe"))).intValue());
 		if (section.containsKey("materialcode"))
-			faaMedium.setMaterialcode((String) section.get("materialcode"));
+			faaMedium.setMaterialcode(section.get("materialcode"));
 		if (section.containsKey("medienkennung"))
-			faaMedium.setMedienkennung((String) section.get("medienkennung"));
+			faaMedium.setMedienkennung(section.get("medienkennung"));
 		if (section.containsKey("medienkennungStart"))
-			faaMedium.setMedienkennungStart((String) section.get("medienkennungStart"));
+			faaMedium.setMedienkennungStart(section.get("medienkennungStart"));
 		if (section.containsKey("seriennummerPapier"))
-			faaMedium.setSeriennummerPapier((String) section.get("seriennummerPapier"));
+			faaMedium.setSeriennummerPapier(section.get("seriennummerPapier"));
 		if (section.containsKey("ticketNummer"))
-			faaMedium.setTicketNummer(new BigInteger((String) section.get("ticketNummer")));
+			faaMedium.setTicketNummer(new BigInteger(section.get("ticketNummer")));
 		if (section.containsKey("transaktionsnummer"))
-			faaMedium.setTransaktionsnummer(new BigInteger((String) section.get("transaktionsnummer")));
+			faaMedium.setTransaktionsnummer(new BigInteger(section.get("transaktionsnummer")));
 		if (section.containsKey("verwendung"))
-			faaMedium.setVerwendung(new BigInteger((String) section.get("verwendung")));
+			faaMedium.setVerwendung(new BigInteger(section.get("verwendung")));
 		if (section.containsKey("zeitpunkt"))
-			faaMedium.setZeitpunkt(insertDateTime((String) section.get("zeitpunkt")));
+			faaMedium.setZeitpunkt(insertDateTime(section.get("zeitpunkt")));
 		faaMedium.setMetadaten(insertMetadaten(iniCtrl));
 		
 		schichtreport.getProduktausgaben().add(faaMedium);
@@ -254,61 +254,61 @@ public class mtSchichtreport extends msgMethods {
 	private void insertQuittungen(Section section) throws javax.xml.datatype.DatatypeConfigurationException {
 		FaaQuittung faaQuittung = objectFactory.createFaaQuittung();
 		if (section.containsKey("anzahltransaktionen"))
-			faaQuittung.setAnzahltransaktionen((new BigInteger((String) section.get("anzahltransaktionen"))).intValue());
+			faaQuittung.setAnzahltransaktionen((new BigInteger(section.get("anzahltransaktionen"))).intValue());
 		if (section.containsKey("geldkarteHseq"))
-			faaQuittung.setGeldkarteHseq((String) section.get("geldkarteHseq"));
+			faaQuittung.setGeldkarteHseq(section.get("geldkarteHseq"));
 		if (section.containsKey("geldkarteSseq"))
-			faaQuittung.setGeldkarteSseq((String) section.get("geldkarteSseq"));
+			faaQuittung.setGeldkarteSseq(section.get("geldkarteSseq"));
 		if (section.containsKey("geldkartenBseq"))
-			faaQuittung.setGeldkartenBseq((String) section.get("geldkartenBseq"));
+			faaQuittung.setGeldkartenBseq(section.get("geldkartenBseq"));
 		if (section.containsKey("geldkartenNr"))
-			faaQuittung.setGeldkartenNr((String) section.get("geldkartenNr"));
+			faaQuittung.setGeldkartenNr(section.get("geldkartenNr"));
 		if (section.containsKey("gueltigkeitKreditkarte"))
-			faaQuittung.setGueltigkeitKreditkarte((String) section.get("gueltigkeitKreditkarte"));
+			faaQuittung.setGueltigkeitKreditkarte(section.get("gueltigkeitKreditkarte"));
 		if (section.containsKey("haendlerkartennr"))
-			faaQuittung.setHaendlerkartennr((String) section.get("haendlerkartennr"));
+			faaQuittung.setHaendlerkartennr(section.get("haendlerkartennr"));
 		if (section.containsKey("kartennummerKreditkarte"))
-			faaQuittung.setKartennummerKreditkarte((String) section.get("kartennummerKreditkarte"));
+			faaQuittung.setKartennummerKreditkarte(section.get("kartennummerKreditkarte"));
 		if (section.containsKey("kartennummergirocard"))
-			faaQuittung.setKartennummergirocard((String) section.get("kartennummergirocard"));
+			faaQuittung.setKartennummergirocard(section.get("kartennummergirocard"));
 		if (section.containsKey("muenzenNotenEingegeben"))
-			faaQuittung.setMuenzenNotenEingegeben((String) section.get("muenzenNotenEingegeben"));
+			faaQuittung.setMuenzenNotenEingegeben(section.get("muenzenNotenEingegeben"));
 		if (section.containsKey("muenzenNotenZurueckgegeben"))
-			faaQuittung.setMuenzenNotenZurueckgegeben((String) section.get("muenzenNotenZurueckgegeben"));
+			faaQuittung.setMuenzenNotenZurueckgegeben(section.get("muenzenNotenZurueckgegeben"));
 		if (section.containsKey("statusStorno"))
-			faaQuittung.setStatusStorno(new BigInteger((String) section.get("statusStorno")));
+			faaQuittung.setStatusStorno(new BigInteger(section.get("statusStorno")));
 		if (section.containsKey("statusTransaktion"))
-			faaQuittung.setStatusTransaktion(new BigInteger((String) section.get("statusTransaktion")));
+			faaQuittung.setStatusTransaktion(new BigInteger(section.get("statusTransaktion")));
 		if (section.containsKey("terminalIdGiroCard"))
-			faaQuittung.setTerminalIdGiroCard((String) section.get("terminalIdGiroCard"));
+			faaQuittung.setTerminalIdGiroCard(section.get("terminalIdGiroCard"));
 		if (section.containsKey("terminalIdKreditkarte"))
-			faaQuittung.setTerminalIdKreditkarte(new BigInteger((String) section.get("terminalIdKreditkarte")));
+			faaQuittung.setTerminalIdKreditkarte(new BigInteger(section.get("terminalIdKreditkarte")));
 		if (section.containsKey("transaktionsnummer"))
-			faaQuittung.setTransaktionsnummer(new BigInteger((String) section.get("transaktionsnummer")));
+			faaQuittung.setTransaktionsnummer(new BigInteger(section.get("transaktionsnummer")));
 		if (section.containsKey("transaktionsnummerGiroCard"))
-			faaQuittung.setTransaktionsnummerGiroCard(new BigInteger((String) section.get("transaktionsnummerGiroCard")));
+			faaQuittung.setTransaktionsnummerGiroCard(new BigInteger(section.get("transaktionsnummerGiroCard")));
 		if (section.containsKey("transaktionsnummerKreditkarte"))
 			faaQuittung
-					.setTransaktionsnummerKreditkarte(new BigInteger((String) section.get("transaktionsnummerKreditkarte")));
+					.setTransaktionsnummerKreditkarte(new BigInteger(section.get("transaktionsnummerKreditkarte")));
 		if (section.containsKey("zahlungsart"))
-			faaQuittung.setZahlungsart((new BigInteger((String) section.get("zahlungsart"))).intValue());
+			faaQuittung.setZahlungsart((new BigInteger(section.get("zahlungsart"))).intValue());
 		if (section.containsKey("zeitpunkt"))
-			faaQuittung.setZeitpunkt(insertDateTime((String) section.get("zeitpunkt")));
+			faaQuittung.setZeitpunkt(insertDateTime(section.get("zeitpunkt")));
 
 		if (section.containsKey("pfandTotal"))
-			faaQuittung.setPfandTotal(insertGeldbetrag((String) section.get("pfandTotal")));
+			faaQuittung.setPfandTotal(insertGeldbetrag(section.get("pfandTotal")));
 		if (section.containsKey("preisTotal"))
-			faaQuittung.setPreisTotal(insertGeldbetrag((String) section.get("preisTotal")));
+			faaQuittung.setPreisTotal(insertGeldbetrag(section.get("preisTotal")));
 		if (section.containsKey("einzahlungsbetrag"))
-			faaQuittung.setEinzahlungsbetrag(insertGeldbetrag((String) section.get("einzahlungsbetrag")));
+			faaQuittung.setEinzahlungsbetrag(insertGeldbetrag(section.get("einzahlungsbetrag")));
 		if (section.containsKey("ueberzahlungsbetrag"))
-			faaQuittung.setUeberzahlungsbetrag(insertGeldbetrag((String) section.get("ueberzahlungsbetrag")));
+			faaQuittung.setUeberzahlungsbetrag(insertGeldbetrag(section.get("ueberzahlungsbetrag")));
 		if (section.containsKey("rueckerstattungsbetragSoll"))
-			faaQuittung.setRueckerstattungsbetragSoll(insertGeldbetrag((String) section.get("rueckerstattungsbetragSoll")));
+			faaQuittung.setRueckerstattungsbetragSoll(insertGeldbetrag(section.get("rueckerstattungsbetragSoll")));
 		if (section.containsKey("rueckerstattungsbetragIst"))
-			faaQuittung.setRueckerstattungsbetragIst(insertGeldbetrag((String) section.get("rueckerstattungsbetragIst")));
+			faaQuittung.setRueckerstattungsbetragIst(insertGeldbetrag(section.get("rueckerstattungsbetragIst")));
 		if (section.containsKey("stoerbetrag"))
-			faaQuittung.setStoerbetrag(insertGeldbetrag((String) section.get("stoerbetrag")));
+			faaQuittung.setStoerbetrag(insertGeldbetrag(section.get("stoerbetrag")));
 		faaQuittung.setMetadaten(insertMetadaten(iniCtrl));
 
 		schichtreport.getQuittungen().add(faaQuittung);
@@ -321,92 +321,92 @@ public class mtSchichtreport extends msgMethods {
 	private void insertVerkauefe(Section section) throws javax.xml.datatype.DatatypeConfigurationException {
 		FaaVerkauf faaVerkauf = objectFactory.createFaaVerkauf();
 		if (section.containsKey("anzahlPerson"))
-			faaVerkauf.setAnzahlPerson(new BigInteger((String) section.get("anzahlPerson")));
+			faaVerkauf.setAnzahlPerson(new BigInteger(section.get("anzahlPerson")));
 		if (section.containsKey("artikelnummer"))
-			faaVerkauf.setArtikelnummer(new BigInteger((String) section.get("artikelnummer")));
+			faaVerkauf.setArtikelnummer(new BigInteger(section.get("artikelnummer")));
 		if (section.containsKey("beginnGueltigkeit"))
-			faaVerkauf.setBeginnGueltigkeit(insertDateTime((String) section.get("beginnGueltigkeit")));
+			faaVerkauf.setBeginnGueltigkeit(insertDateTime(section.get("beginnGueltigkeit")));
 		if (section.containsKey("endeGueltigkeit"))
-			faaVerkauf.setEndeGueltigkeit(insertDateTime((String) section.get("endeGueltigkeit")));
+			faaVerkauf.setEndeGueltigkeit(insertDateTime(section.get("endeGueltigkeit")));
 		if (section.containsKey("fahrzeugKennung"))
-			faaVerkauf.setFahrzeugKennung((String) section.get("fahrzeugKennung"));
+			faaVerkauf.setFahrzeugKennung(section.get("fahrzeugKennung"));
 		if (section.containsKey("gattung"))
-			faaVerkauf.setGattung((new BigInteger((String) section.get("gattung"))).intValue());
+			faaVerkauf.setGattung((new BigInteger(section.get("gattung"))).intValue());
 		if (section.containsKey("kundengruppe"))
-			faaVerkauf.setKundengruppe((new BigInteger((String) section.get("kundengruppe"))).intValue());
+			faaVerkauf.setKundengruppe((new BigInteger(section.get("kundengruppe"))).intValue());
 		if (section.containsKey("linie"))
-			faaVerkauf.setLinie((new BigInteger((String) section.get("linie"))).intValue());
+			faaVerkauf.setLinie((new BigInteger(section.get("linie"))).intValue());
 		if (section.containsKey("linieVariante"))
-			faaVerkauf.setLinieVariante((new BigInteger((String) section.get("linieVariante"))).intValue());
+			faaVerkauf.setLinieVariante((new BigInteger(section.get("linieVariante"))).intValue());
 		if (section.containsKey("medium"))
-			faaVerkauf.setMedium(FaaMediumtyp.valueOf((String) section.get("medium")));
+			faaVerkauf.setMedium(FaaMediumtyp.valueOf(section.get("medium")));
 		if (section.containsKey("mediumID"))
-			faaVerkauf.setMediumID(new BigInteger((String) section.get("mediumID")));
+			faaVerkauf.setMediumID(new BigInteger(section.get("mediumID")));
 		if (section.containsKey("mwstSatz"))
-			faaVerkauf.setMwstSatz(new BigInteger((String) section.get("mwstSatz")));
+			faaVerkauf.setMwstSatz(new BigInteger(section.get("mwstSatz")));
 		if (section.containsKey("preisstufe"))
-			faaVerkauf.setPreisstufe(new BigInteger((String) section.get("preisstufe")));
+			faaVerkauf.setPreisstufe(new BigInteger(section.get("preisstufe")));
 		if (section.containsKey("preisstufenText"))
-			faaVerkauf.setPreisstufenText((String) section.get("preisstufenText"));
+			faaVerkauf.setPreisstufenText(section.get("preisstufenText"));
 		if (section.containsKey("produktbezeichnung"))
-			faaVerkauf.setProduktbezeichnung((String) section.get("produktbezeichnung"));
+			faaVerkauf.setProduktbezeichnung(section.get("produktbezeichnung"));
 		if (section.containsKey("produktkennung"))
-			faaVerkauf.setProduktkennung((String) section.get("produktkennung"));
+			faaVerkauf.setProduktkennung(section.get("produktkennung"));
 		if (section.containsKey("produktkennungExtern"))
-			faaVerkauf.setProduktkennungExtern((String) section.get("produktkennungExtern"));
+			faaVerkauf.setProduktkennungExtern(section.get("produktkennungExtern"));
 		if (section.containsKey("relationsnummer"))
-			faaVerkauf.setRelationsnummer((String) section.get("relationsnummer"));
+			faaVerkauf.setRelationsnummer(section.get("relationsnummer"));
 		if (section.containsKey("richtung"))
-			faaVerkauf.setRichtung((new BigInteger((String) section.get("richtung"))).intValue());
+			faaVerkauf.setRichtung((new BigInteger(section.get("richtung"))).intValue());
 		if (section.containsKey("sprache"))
-			faaVerkauf.setSprache(new BigInteger((String) section.get("sprache")));
+			faaVerkauf.setSprache(new BigInteger(section.get("sprache")));
 		if (section.containsKey("startGemeinde"))
-			faaVerkauf.setStartGemeinde(new BigInteger((String) section.get("startGemeinde")));
+			faaVerkauf.setStartGemeinde(new BigInteger(section.get("startGemeinde")));
 		if (section.containsKey("startHaltestelle"))
-			faaVerkauf.setStartHaltestelle(new BigInteger((String) section.get("startHaltestelle")));
+			faaVerkauf.setStartHaltestelle(new BigInteger(section.get("startHaltestelle")));
 		if (section.containsKey("startZone"))
-			faaVerkauf.setStartZone(new BigInteger((String) section.get("startZone")));
+			faaVerkauf.setStartZone(new BigInteger(section.get("startZone")));
 		if (section.containsKey("status"))
-			faaVerkauf.setStatus(new BigInteger((String) section.get("status")));
+			faaVerkauf.setStatus(new BigInteger(section.get("status")));
 		if (section.containsKey("subvention"))
-			faaVerkauf.setSubvention(new BigInteger((String) section.get("subvention")));
+			faaVerkauf.setSubvention(new BigInteger(section.get("subvention")));
 		if (section.containsKey("tarif"))
-			faaVerkauf.setTarif((new BigInteger((String) section.get("tarif"))).intValue());
+			faaVerkauf.setTarif((new BigInteger(section.get("tarif"))).intValue());
 		if (section.containsKey("tarifBezeichnung"))
-			faaVerkauf.setTarifBezeichnung((String) section.get("tarifBezeichnung"));
+			faaVerkauf.setTarifBezeichnung(section.get("tarifBezeichnung"));
 		if (section.containsKey("tarifstufe"))
-			faaVerkauf.setTarifstufe((String) section.get("tarifstufe"));
+			faaVerkauf.setTarifstufe(section.get("tarifstufe"));
 		if (section.containsKey("ticketNummer"))
-			faaVerkauf.setTicketNummer(new BigInteger((String) section.get("ticketNummer")));
+			faaVerkauf.setTicketNummer(new BigInteger(section.get("ticketNummer")));
 		if (section.containsKey("transaktionsnummer"))
-			faaVerkauf.setTransaktionsnummer(new BigInteger((String) section.get("transaktionsnummer")));
+			faaVerkauf.setTransaktionsnummer(new BigInteger(section.get("transaktionsnummer")));
 		if (section.containsKey("verkaufHaltestelle"))
-			faaVerkauf.setVerkaufHaltestelle(new BigInteger((String) section.get("verkaufHaltestelle")));
+			faaVerkauf.setVerkaufHaltestelle(new BigInteger(section.get("verkaufHaltestelle")));
 		if (section.containsKey("verkaufZone"))
-			faaVerkauf.setVerkaufZone(new BigInteger((String) section.get("verkaufZone")));
+			faaVerkauf.setVerkaufZone(new BigInteger(section.get("verkaufZone")));
 		if (section.containsKey("verkaufsart"))
-			faaVerkauf.setVerkaufsart(FaaVerkaufsart.valueOf((String) section.get("verkaufsart")));
+			faaVerkauf.setVerkaufsart(FaaVerkaufsart.valueOf(section.get("verkaufsart")));
 		if (section.containsKey("verkehr"))
-			faaVerkauf.setVerkehr((new BigInteger((String) section.get("verkehr"))).intValue());
+			faaVerkauf.setVerkehr((new BigInteger(section.get("verkehr"))).intValue());
 		if (section.containsKey("viaZone"))
-			faaVerkauf.setViaZone(new BigInteger((String) section.get("viaZone")));
+			faaVerkauf.setViaZone(new BigInteger(section.get("viaZone")));
 		if (section.containsKey("wegVariante"))
-			faaVerkauf.setWegVariante((new BigInteger((String) section.get("wegVariante"))).intValue());
+			faaVerkauf.setWegVariante((new BigInteger(section.get("wegVariante"))).intValue());
 		if (section.containsKey("zeitpunkt"))
-			faaVerkauf.setZeitpunkt(insertDateTime((String) section.get("zeitpunkt")));
+			faaVerkauf.setZeitpunkt(insertDateTime(section.get("zeitpunkt")));
 		if (section.containsKey("zielGemeinde"))
-			faaVerkauf.setZielGemeinde(new BigInteger((String) section.get("zielGemeinde")));
+			faaVerkauf.setZielGemeinde(new BigInteger(section.get("zielGemeinde")));
 		if (section.containsKey("zielHaltestelle"))
-			faaVerkauf.setZielHaltestelle(new BigInteger((String) section.get("zielHaltestelle")));
+			faaVerkauf.setZielHaltestelle(new BigInteger(section.get("zielHaltestelle")));
 		if (section.containsKey("zielZone"))
-			faaVerkauf.setZielZone(new BigInteger((String) section.get("zielZone")));
+			faaVerkauf.setZielZone(new BigInteger(section.get("zielZone")));
 		if (section.containsKey("zusatzInformationen"))
-			faaVerkauf.setZusatzInformationen((String) section.get("zusatzInformationen"));
+			faaVerkauf.setZusatzInformationen(section.get("zusatzInformationen"));
 
 		if (section.containsKey("pfand"))
-			faaVerkauf.setPfand(insertGeldbetrag((String) section.get("pfand")));
+			faaVerkauf.setPfand(insertGeldbetrag(section.get("pfand")));
 		if (section.containsKey("preis"))
-			faaVerkauf.setPreis(insertGeldbetrag((String) section.get("preis")));
+			faaVerkauf.setPreis(insertGeldbetrag(section.get("preis")));
 		faaVerkauf.setMetadaten(insertMetadaten(iniCtrl));
 		
 		schichtreport.getVerkaeufe().add(faaVerkauf);
@@ -421,11 +421,11 @@ public class mtSchichtreport extends msgMethods {
 	private void insertAbrechnung(Section section) throws javax.xml.datatype.DatatypeConfigurationException {
 		faaAbrechnung = objectFactory.createFaaAbrechnung();
 		if (section.containsKey("abrechnungBeginn"))
-			faaAbrechnung.setAbrechnungBeginn(insertDateTime((String) section.get("abrechnungBeginn")));
+			faaAbrechnung.setAbrechnungBeginn(insertDateTime(section.get("abrechnungBeginn")));
 		if (section.containsKey("abrechnungEnde"))
-			faaAbrechnung.setAbrechnungEnde(insertDateTime((String) section.get("abrechnungEnde")));
+			faaAbrechnung.setAbrechnungEnde(insertDateTime(section.get("abrechnungEnde")));
 		if (section.containsKey("anzahlStatistiken"))
-			faaAbrechnung.setAnzahlStatistiken(new BigInteger((String) section.get("anzahlStatistiken")));
+			faaAbrechnung.setAnzahlStatistiken(new BigInteger(section.get("anzahlStatistiken")));
 		faaAbrechnung.setMetadaten(insertMetadaten(iniCtrl));
 	}
 
@@ -438,33 +438,33 @@ public class mtSchichtreport extends msgMethods {
 	private void insertSummeWaehrung(Section section) {
 		faaSummeWaehrung = objectFactory.createFaaSummeWaehrung();
 		if (section.containsKey("summeBEK"))
-			faaSummeWaehrung.setSummeBEK(insertGeldbetrag((String) section.get("summeBEK")));
+			faaSummeWaehrung.setSummeBEK(insertGeldbetrag(section.get("summeBEK")));
 		if (section.containsKey("summeMEK"))
-			faaSummeWaehrung.setSummeMEK(insertGeldbetrag((String) section.get("summeMEK")));
+			faaSummeWaehrung.setSummeMEK(insertGeldbetrag(section.get("summeMEK")));
 		if (section.containsKey("summeZGS"))
-			faaSummeWaehrung.setSummeZGS(insertGeldbetrag((String) section.get("summeZGS")));
+			faaSummeWaehrung.setSummeZGS(insertGeldbetrag(section.get("summeZGS")));
 		if (section.containsKey("summeWGR"))
-			faaSummeWaehrung.setSummeWGR(insertGeldbetrag((String) section.get("summeWGR")));
+			faaSummeWaehrung.setSummeWGR(insertGeldbetrag(section.get("summeWGR")));
 		if (section.containsKey("summeBEKStart"))
-			faaSummeWaehrung.setSummeBEKStart(insertGeldbetrag((String) section.get("summeBEKStart")));
+			faaSummeWaehrung.setSummeBEKStart(insertGeldbetrag(section.get("summeBEKStart")));
 		if (section.containsKey("summeMEKStart"))
-			faaSummeWaehrung.setSummeMEKStart(insertGeldbetrag((String) section.get("summeMEKStart")));
+			faaSummeWaehrung.setSummeMEKStart(insertGeldbetrag(section.get("summeMEKStart")));
 		if (section.containsKey("summeZGSStart"))
-			faaSummeWaehrung.setSummeZGSStart(insertGeldbetrag((String) section.get("summeZGSStart")));
+			faaSummeWaehrung.setSummeZGSStart(insertGeldbetrag(section.get("summeZGSStart")));
 		if (section.containsKey("summeWGRStart"))
-			faaSummeWaehrung.setSummeWGRStart(insertGeldbetrag((String) section.get("summeWGRStart")));
+			faaSummeWaehrung.setSummeWGRStart(insertGeldbetrag(section.get("summeWGRStart")));
 		if (section.containsKey("summeBEKAbgefuehrt"))
-			faaSummeWaehrung.setSummeBEKAbgefuehrt(insertGeldbetrag((String) section.get("summeBEKAbgefuehrt")));
+			faaSummeWaehrung.setSummeBEKAbgefuehrt(insertGeldbetrag(section.get("summeBEKAbgefuehrt")));
 		if (section.containsKey("summeMEKAbgefuehrt"))
-			faaSummeWaehrung.setSummeMEKAbgefuehrt(insertGeldbetrag((String) section.get("summeMEKAbgefuehrt")));
+			faaSummeWaehrung.setSummeMEKAbgefuehrt(insertGeldbetrag(section.get("summeMEKAbgefuehrt")));
 		if (section.containsKey("summeZGSAbgefuehrt"))
-			faaSummeWaehrung.setSummeZGSAbgefuehrt(insertGeldbetrag((String) section.get("summeZGSAbgefuehrt")));
+			faaSummeWaehrung.setSummeZGSAbgefuehrt(insertGeldbetrag(section.get("summeZGSAbgefuehrt")));
 		if (section.containsKey("summeWGRAbgefuehrt"))
-			faaSummeWaehrung.setSummeWGRAbgefuehrt(insertGeldbetrag((String) section.get("summeWGRAbgefuehrt")));
+			faaSummeWaehrung.setSummeWGRAbgefuehrt(insertGeldbetrag(section.get("summeWGRAbgefuehrt")));
 		if (section.containsKey("summeWGRZugefuehrt"))
-			faaSummeWaehrung.setSummeWGRZugefuehrt(insertGeldbetrag((String) section.get("summeWGRZugefuehrt")));
+			faaSummeWaehrung.setSummeWGRZugefuehrt(insertGeldbetrag(section.get("summeWGRZugefuehrt")));
 		if (section.containsKey("summeZGSZugefuehrt"))
-			faaSummeWaehrung.setSummeZGSZugefuehrt(insertGeldbetrag((String) section.get("summeZGSZugefuehrt")));
+			faaSummeWaehrung.setSummeZGSZugefuehrt(insertGeldbetrag(section.get("summeZGSZugefuehrt")));
 
 	}
 
@@ -476,29 +476,29 @@ public class mtSchichtreport extends msgMethods {
 		FaaAbrechnungZahlungsart faaDetailsZahlart = objectFactory.createFaaAbrechnungZahlungsart();
 		if (section.containsKey("anzahlGeldbehaelterwechsel"))
 			faaDetailsZahlart.setAnzahlGeldbehaelterwechsel(
-					(new BigInteger((String) section.get("anzahlGeldbehaelterwechsel"))).intValue());
+					(new BigInteger(section.get("anzahlGeldbehaelterwechsel"))).intValue());
 
 		if (section.containsKey("anzahlkassenschnitt"))
-			faaDetailsZahlart.setAnzahlkassenschnitt((new BigInteger((String) section.get("anzahlkassenschnitt")))
+			faaDetailsZahlart.setAnzahlkassenschnitt((new BigInteger(section.get("anzahlkassenschnitt")))
 					.intValue());
 
 		if (section.containsKey("zahlungsart"))
-			faaDetailsZahlart.setZahlungsart((new BigInteger((String) section.get("zahlungsart"))).intValue());
+			faaDetailsZahlart.setZahlungsart((new BigInteger(section.get("zahlungsart"))).intValue());
 
 		if (section.containsKey("summeEinzahlungsbetrag"))
 			faaDetailsZahlart.getSummeEinzahlungsbetrag()
-					.add(insertGeldbetrag((String) section.get("summeEinzahlungsbetrag")));
+					.add(insertGeldbetrag(section.get("summeEinzahlungsbetrag")));
 
 		if (section.containsKey("summeRueckerstattungsbetrag"))
 			faaDetailsZahlart.getSummeRueckerstattungsbetrag()
-					.add(insertGeldbetrag((String) section.get("summeRueckerstattungsbetrag")));
+					.add(insertGeldbetrag(section.get("summeRueckerstattungsbetrag")));
 
 		if (section.containsKey("summeStoerbetrag"))
-			faaDetailsZahlart.getSummeStoerbetrag().add(insertGeldbetrag((String) section.get("summeStoerbetrag")));
+			faaDetailsZahlart.getSummeStoerbetrag().add(insertGeldbetrag(section.get("summeStoerbetrag")));
 
 		if (section.containsKey("summeUeberzahlungsbetrag"))
 			faaDetailsZahlart.getSummeUeberzahlungsbetrag()
-					.add(insertGeldbetrag((String) section.get("summeUeberzahlungsbetrag")));
+					.add(insertGeldbetrag(section.get("summeUeberzahlungsbetrag")));
 		faaSummeWaehrung.getDetailsZahlungsart().add(faaDetailsZahlart);
 	}
 
@@ -532,23 +532,23 @@ public class mtSchichtreport extends msgMethods {
 	private void insertGeldlogistik(Section section) throws javax.xml.datatype.DatatypeConfigurationException {
 		FaaGeldlogistik faaGeldlogistik = objectFactory.createFaaGeldlogistik();
 		if (section.containsKey("abrechnung"))
-			faaGeldlogistik.setAbrechnung(new BigInteger((String) section.get("abrechnung")));
+			faaGeldlogistik.setAbrechnung(new BigInteger(section.get("abrechnung")));
 		if (section.containsKey("einschubNr"))
-			faaGeldlogistik.setEinschubNr(new BigInteger((String) section.get("einschubNr")));
+			faaGeldlogistik.setEinschubNr(new BigInteger(section.get("einschubNr")));
 		if (section.containsKey("geldlogistiker"))
-			faaGeldlogistik.setGeldlogistiker((String) section.get("geldlogistiker"));
+			faaGeldlogistik.setGeldlogistiker(section.get("geldlogistiker"));
 		if (section.containsKey("geldspeicherId"))
-			faaGeldlogistik.setGeldspeicherId(new BigInteger((String) section.get("geldspeicherId")));
+			faaGeldlogistik.setGeldspeicherId(new BigInteger(section.get("geldspeicherId")));
 		if (section.containsKey("geldspeichertyp"))
-			faaGeldlogistik.setGeldspeichertyp(FaaGeldspeichertyp.valueOf((String) section.get("geldspeichertyp")));
+			faaGeldlogistik.setGeldspeichertyp(FaaGeldspeichertyp.valueOf(section.get("geldspeichertyp")));
 		if (section.containsKey("vorgangstyp"))
-			faaGeldlogistik.setVorgangstyp(FaaVorgangstyp.valueOf((String) section.get("vorgangstyp")));
+			faaGeldlogistik.setVorgangstyp(FaaVorgangstyp.valueOf(section.get("vorgangstyp")));
 		if (section.containsKey("vorgangZaehler"))
-			faaGeldlogistik.setVorgangZaehler((new BigInteger((String) section.get("vorgangZaehler"))).intValue());
+			faaGeldlogistik.setVorgangZaehler((new BigInteger(section.get("vorgangZaehler"))).intValue());
 		if (section.containsKey("zeitpunkt"))
-			faaGeldlogistik.setZeitpunkt(insertDateTime((String) section.get("zeitpunkt")));
+			faaGeldlogistik.setZeitpunkt(insertDateTime(section.get("zeitpunkt")));
 		if (section.containsKey("geldbetrag"))
-			faaGeldlogistik.getGeldbetrag().add(insertGeldbetrag((String) section.get("geldbetrag")));
+			faaGeldlogistik.getGeldbetrag().add(insertGeldbetrag(section.get("geldbetrag")));
 		faaGeldlogistik.setMetadaten(insertMetadaten(iniCtrl));
 		// A second section with the same name would overwrite the earlier entry.
 		geldlogistik.put(section.getName(), faaGeldlogistik);
@@ -559,8 +559,8 @@ public class mtSchichtreport extends msgMethods {
 		FaaBestandsorte faaBestandsorte = objectFactory.createFaaBestandsorte();
 		// anzahl and nennwert are required here. There is no containsKey check, so a missing key
 		// makes the conversion fail.
-		faaBestandsorte.setAnzahl(new BigInteger((String) section.get("anzahl")));
-		faaBestandsorte.setNennwert(insertNennwert((String) section.get("nennwert")));
+		faaBestandsorte.setAnzahl(new BigInteger(section.get("anzahl")));
+		faaBestandsorte.setNennwert(insertNennwert(section.get("nennwert")));
 		// split takes a regular expression, so the leading "." matches any character, not only a
 		// dot. If no geldlogistik section with that prefix has been read, geld is null and the add
 		// below throws.
@@ -596,16 +596,16 @@ public class mtSchichtreport extends msgMethods {
 	private void createMainObject(Section section) throws Exception {
 		print(section);
 		if (section.containsKey("sstVersion"))
-			schichtreport.setSstVersion((String) section.get("sstVersion"));
+			schichtreport.setSstVersion(section.get("sstVersion"));
 		if (section.containsKey("versionKey"))
-			schichtreport.setVersionKey(new BigInteger((String) section.get("versionKey")));
+			schichtreport.setVersionKey(new BigInteger(section.get("versionKey")));
 		// The Abrechnungsnummer is always taken from getnextAbrechnungsNr, never from the section,
 		// so it is set even when the main section has no such key.
 		schichtreport.setAbrechnungsnummer(getnextAbrechnungsNr(iniCtrl));
 		if (section.containsKey("servicetechniker"))
-			schichtreport.setServicetechniker((String) section.get("servicetechniker"));
+			schichtreport.setServicetechniker(section.get("servicetechniker"));
 		if (section.containsKey("verkaeufer"))
-			schichtreport.setVerkaeufer((String) section.get("verkaeufer"));
+			schichtreport.setVerkaeufer(section.get("verkaeufer"));
 		
 		// These stay empty here because build attaches abrechnung and verkaufsstatistik after all
 		// sections have been read. They stay null when no such section exists.

@@ -81,20 +81,20 @@ public class mtVorgangsmeldungen extends msgMethods {
 
     private void insertVorgang(Profile.Section section) throws DatatypeConfigurationException {
         FaaEinzelvorgang faaVorgang = objectFactory.createFaaEinzelvorgang();
-        if (section.containsKey("beschreibung")) faaVorgang.setBeschreibung((String) section.get("beschreibung"));
-        if (section.containsKey("kategorie")) faaVorgang.setKategorie((String) section.get("kategorie"));
-        if (section.containsKey("servicetechniker")) faaVorgang.setServicetechniker((String) section.get("servicetechniker"));
-        if (section.containsKey("zeitpunkt")) faaVorgang.setZeitpunkt(insertDateTime((String) section.get("zeitpunkt")));
+        if (section.containsKey("beschreibung")) faaVorgang.setBeschreibung(section.get("beschreibung"));
+        if (section.containsKey("kategorie")) faaVorgang.setKategorie(section.get("kategorie"));
+        if (section.containsKey("servicetechniker")) faaVorgang.setServicetechniker(section.get("servicetechniker"));
+        if (section.containsKey("zeitpunkt")) faaVorgang.setZeitpunkt(insertDateTime(section.get("zeitpunkt")));
         faaVorgang.setMetadaten(insertMetadaten(iniCtrl));
         vorgaenge.put(section.getName(),faaVorgang);
     }
 
     private void createMainObject(Profile.Section section) throws Exception {
         print(section);
-        if (section.containsKey("sstVersion")) vorgangsmeldungen.setSstVersion((String) section.get("sstVersion"));
+        if (section.containsKey("sstVersion")) vorgangsmeldungen.setSstVersion(section.get("sstVersion"));
         // versionKey must be a plain integer string, or BigInteger throws NumberFormatException,
         // which leaves build.
-        if (section.containsKey("versionKey")) vorgangsmeldungen.setVersionKey(new BigInteger((String) section.get("versionKey")));
+        if (section.containsKey("versionKey")) vorgangsmeldungen.setVersionKey(new BigInteger(section.get("versionKey")));
         vorgangsmeldungen.setVerkaufspunkt(insertVerkaufspunkt(iniCtrl));
     }
 }

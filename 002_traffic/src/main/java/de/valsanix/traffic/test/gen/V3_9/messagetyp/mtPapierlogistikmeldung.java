@@ -64,7 +64,7 @@ public class mtPapierlogistikmeldung extends msgMethods {
         print(section);
         FaaPapiersorte  faaPapiersorte = objectFactory.createFaaPapiersorte();
         if (section.containsKey("abschnitteGesamt")) faaPapiersorte.setAbschnitteGesamt(new BigInteger(section.get("abschnitteGesamt")));
-        if (section.containsKey("materialcode"))     faaPapiersorte.setMaterialcode((String)section.get("materialcode"));
+        if (section.containsKey("materialcode"))     faaPapiersorte.setMaterialcode(section.get("materialcode"));
         if (section.containsKey("nummernfolge"))     faaPapiersorte.setNummernfolge(FaaNummernfolge.valueOf(section.get("nummernfolge")));
         // This replaces any earlier Papiersorte, so with several such sections the last one
         // processed wins.
@@ -80,22 +80,22 @@ public class mtPapierlogistikmeldung extends msgMethods {
         // IllegalArgumentException for an unknown name.
         if (section.containsKey("abrechnungsnummer"))          papierlogistikmeldung.setAbrechnungsnummer((new BigInteger(section.get("abrechnungsnummer"))));
         if (section.containsKey("abschnittsnummerPapier"))     papierlogistikmeldung.setAbschnittsnummerPapier(new BigInteger(section.get("abschnittsnummerPapier")));
-        if (section.containsKey("ausgabemediumTyp"))           papierlogistikmeldung.setAusgabemediumTyp((String) section.get("ausgabemediumTyp"));
-        if (section.containsKey("charge"))                     papierlogistikmeldung.setCharge((String) section.get("charge"));
-        if (section.containsKey("druckerKennung"))             papierlogistikmeldung.setDruckerKennung((String) section.get("druckerKennung"));
+        if (section.containsKey("ausgabemediumTyp"))           papierlogistikmeldung.setAusgabemediumTyp(section.get("ausgabemediumTyp"));
+        if (section.containsKey("charge"))                     papierlogistikmeldung.setCharge(section.get("charge"));
+        if (section.containsKey("druckerKennung"))             papierlogistikmeldung.setDruckerKennung(section.get("druckerKennung"));
         // intValue silently keeps only the low 32 bits, so 4294967297 becomes 1.
         if (section.containsKey("einbauposition"))             papierlogistikmeldung.setEinbauposition(new BigInteger(section.get("einbauposition")).intValue());
-        if (section.containsKey("medienkennung"))              papierlogistikmeldung.setMedienkennung((String) section.get("medienkennung"));
-        if (section.containsKey("papierkanalDrucker"))         papierlogistikmeldung.setPapierkanalDrucker((String) section.get("papierkanalDrucker"));
-        if (section.containsKey("papierkanalKennung"))         papierlogistikmeldung.setPapierkanalKennung((String) section.get("papierkanalKennung"));
-        if (section.containsKey("papierlogistiker"))           papierlogistikmeldung.setPapierlogistiker((String) section.get("papierlogistiker"));
-        if (section.containsKey("seriennummerDrucker"))        papierlogistikmeldung.setSeriennummerDrucker((String) section.get("seriennummerDrucker"));
+        if (section.containsKey("medienkennung"))              papierlogistikmeldung.setMedienkennung(section.get("medienkennung"));
+        if (section.containsKey("papierkanalDrucker"))         papierlogistikmeldung.setPapierkanalDrucker(section.get("papierkanalDrucker"));
+        if (section.containsKey("papierkanalKennung"))         papierlogistikmeldung.setPapierkanalKennung(section.get("papierkanalKennung"));
+        if (section.containsKey("papierlogistiker"))           papierlogistikmeldung.setPapierlogistiker(section.get("papierlogistiker"));
+        if (section.containsKey("seriennummerDrucker"))        papierlogistikmeldung.setSeriennummerDrucker(section.get("seriennummerDrucker"));
         if (section.containsKey("seriennummerPapier"))         papierlogistikmeldung.setSeriennummerPapier(new BigInteger(section.get("seriennummerPapier")));
         if (section.containsKey("vorgangsnummer"))             papierlogistikmeldung.setVorgangsnummer(new BigInteger(section.get("vorgangsnummer")));
         if (section.containsKey("vorgangstyp"))                papierlogistikmeldung.setVorgangstyp(FaaVorgangstyp.valueOf(section.get("vorgangstyp")));
         if (section.containsKey("versionKey"))                 papierlogistikmeldung.setVersionKey(new BigInteger(section.get("versionKey")));
-        if (section.containsKey("sstVersion"))                 papierlogistikmeldung.setSstVersion((String) section.get("sstVersion"));
-        if (section.containsKey("zeitpunkt"))                  papierlogistikmeldung.setZeitpunkt(insertDateTime((String)section.get("zeitpunkt")));
+        if (section.containsKey("sstVersion"))                 papierlogistikmeldung.setSstVersion(section.get("sstVersion"));
+        if (section.containsKey("zeitpunkt"))                  papierlogistikmeldung.setZeitpunkt(insertDateTime(section.get("zeitpunkt")));
 
         // This sets an empty Papiersorte only if no papiersorte section has been processed yet.
         if (papierlogistikmeldung.getPapiersorte() == null) papierlogistikmeldung.setPapiersorte(objectFactory.createFaaPapiersorte());

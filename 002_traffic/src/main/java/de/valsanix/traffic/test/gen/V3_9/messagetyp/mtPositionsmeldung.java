@@ -58,11 +58,11 @@ public class mtPositionsmeldung extends msgMethods {
 
         print(section);
 
-        if (section.containsKey("fahrzeugKennung"))                 positionsmeldung.setFahrzeugKennung((String) section.get("fahrzeugKennung"));
-        if (section.containsKey("haltestellencodeIbis"))            positionsmeldung.setHaltestellencodeIbis((String) section.get("haltestellencodeIbis"));
-        if (section.containsKey("positionImFahrzeug"))              positionsmeldung.setPositionImFahrzeug((String)section.get("positionImFahrzeug"));
-        if (section.containsKey("sstVersion"))                      positionsmeldung.setSstVersion((String) section.get("sstVersion"));
-        if (section.containsKey("zeitpunkt"))                       positionsmeldung.setZeitpunkt(insertDateTime((String)section.get("zeitpunkt")));
+        if (section.containsKey("fahrzeugKennung"))                 positionsmeldung.setFahrzeugKennung(section.get("fahrzeugKennung"));
+        if (section.containsKey("haltestellencodeIbis"))            positionsmeldung.setHaltestellencodeIbis(section.get("haltestellencodeIbis"));
+        if (section.containsKey("positionImFahrzeug"))              positionsmeldung.setPositionImFahrzeug(section.get("positionImFahrzeug"));
+        if (section.containsKey("sstVersion"))                      positionsmeldung.setSstVersion(section.get("sstVersion"));
+        if (section.containsKey("zeitpunkt"))                       positionsmeldung.setZeitpunkt(insertDateTime(section.get("zeitpunkt")));
 
         // Metadaten and Verkaufspunkt come from the whole configuration. They are only set when a
         // main section exists, so without one the returned message has no fields set.

@@ -84,10 +84,10 @@ public class mtVorgangsmeldungen extends msgMethods {
 
     private void insertVorgang(final Section section) throws DatatypeConfigurationException {
         FaaEinzelvorgang faaVorgang = objectFactory.createFaaEinzelvorgang();
-        if (section.containsKey("beschreibung"))            faaVorgang.setBeschreibung((String)section.get("beschreibung"));
-        if (section.containsKey("kategorie"))               faaVorgang.setKategorie((String)section.get("kategorie"));
-        if (section.containsKey("servicetechniker"))        faaVorgang.setServicetechniker((String)section.get("servicetechniker"));
-        if (section.containsKey("zeitpunkt"))               faaVorgang.setZeitpunkt(insertDateTime((String)section.get("zeitpunkt")));
+        if (section.containsKey("beschreibung"))            faaVorgang.setBeschreibung(section.get("beschreibung"));
+        if (section.containsKey("kategorie"))               faaVorgang.setKategorie(section.get("kategorie"));
+        if (section.containsKey("servicetechniker"))        faaVorgang.setServicetechniker(section.get("servicetechniker"));
+        if (section.containsKey("zeitpunkt"))               faaVorgang.setZeitpunkt(insertDateTime(section.get("zeitpunkt")));
         // Each entry gets its own Metadaten, and its sequence number feeds ErsteSequenz and
         // LetzteSequenz.
         faaVorgang.setMetadaten(insertMetadaten(iniCtrl));
@@ -98,7 +98,7 @@ public class mtVorgangsmeldungen extends msgMethods {
 
         print(section);
 
-        if (section.containsKey("sstVersion"))                  vorgangsmeldungen.setSstVersion((String) section.get("sstVersion"));
+        if (section.containsKey("sstVersion"))                  vorgangsmeldungen.setSstVersion(section.get("sstVersion"));
         if (section.containsKey("versionKey"))                  vorgangsmeldungen.setVersionKey(new BigInteger(section.get("versionKey")));
 
         vorgangsmeldungen.setVerkaufspunkt(insertVerkaufspunkt(iniCtrl));

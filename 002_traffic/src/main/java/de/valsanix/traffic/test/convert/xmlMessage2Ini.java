@@ -41,7 +41,7 @@ public class xmlMessage2Ini extends MessageErrorControl {
 		this.xmlInputName = xmlInputName;
 		xmlMessage = new File(xmlInputName);
 		if (!xmlMessage.exists() || !xmlMessage.canRead())
-			setError(5, " Eingangsdatei " + xmlInputName + "\n nicht gefunden oder nicht lesbar , bitte pr\u00fcfen.");
+			setError(INPUT_ERROR, " Eingangsdatei " + xmlInputName + "\n nicht gefunden oder nicht lesbar , bitte pr\u00fcfen.");
 
 	}
 
@@ -59,7 +59,7 @@ public class xmlMessage2Ini extends MessageErrorControl {
 				dot = iniOutputName.length();
 			iniOutputName = iniOutputName.substring(0, dot) + "_" + filetime
 					+ iniOutputName.substring(dot);
-			setError(7, " Exportsdatei " + iniOutputNameIn
+			setError(WARNING, " Exportsdatei " + iniOutputNameIn
 					+ "\n existiert bereits.\n Das Ergbnis wird nun in folgende Datei exportiert:\n " + iniOutputName);
 		}
 
@@ -82,7 +82,7 @@ public class xmlMessage2Ini extends MessageErrorControl {
 			}
 			Element element = getRootobject(xmldoc);
 			if (element == null)
-				setError(2, "Das Hauptobjekt konnte nicht gefunden. es sollte stets mit faa anfangen. ");
+				setError(DATA_ERROR, "Das Hauptobjekt konnte nicht gefunden. es sollte stets mit faa anfangen. ");
 
 			// Strips "faa", e.g. faaAktualisierungmeldung gives [Aktualisierungmeldung].
 			ini.println("[" + element.getTagName().substring(3) + "]");

@@ -52,7 +52,7 @@ public class xmlMessageConvert extends MessageErrorControl {
   private void startProcess(String[] args) {
 
     if (!checkParameterListe(args))
-      setError(5, "Parameter sind nicht korrekt oder unvollständig.");
+      setError(INPUT_ERROR, "Parameter sind nicht korrekt oder unvollständig.");
     System.out.println("Starte Konvertierung ");
     xmlMessage2Ini xml2ini = new xmlMessage2Ini();
     // Both paths must be set before convert, which writes to the output name as setIniOutput may

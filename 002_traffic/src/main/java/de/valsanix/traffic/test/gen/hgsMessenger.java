@@ -65,7 +65,7 @@ public class hgsMessenger extends MessageErrorControl {
 
     public void startProcess(String[] args) throws IOException, Exception {
         if (!checkParameterListe(args)) {
-            setError(5, "Parameter sind nicht korrekt oder unvollständig.");
+            setError(INPUT_ERROR, "Parameter sind nicht korrekt oder unvollständig.");
         }
 
         // All working folders hang off MAINPATH, e.g. MAINPATH "C:/t" gives "C:/t/LOGS",
@@ -93,7 +93,7 @@ public class hgsMessenger extends MessageErrorControl {
             String text = ex.getMessage() + "\n"
                     + "-------------------------------------------" + "\n"
                     + "Stellen Sie sicher das diese Datei existiert.";
-            setError(15, text);
+            setError(CONFIG_ERROR, text);
         }
 
         // The GLOBAL sector is added after the test case file is loaded, so the message builders
@@ -150,7 +150,7 @@ public class hgsMessenger extends MessageErrorControl {
                             String text = "Der Meldungtyp: " + parameterList.get(MELDUNGSNAME) + " ist unbekannt.\n"
                                     + "-------------------------------------------" + "\n"
                                     + "Bitte prüfen  Sie Ihre Eingaben.";
-                            setError(7, text);
+                            setError(WARNING, text);
                             return;
                     }
                     break;
@@ -187,7 +187,7 @@ public class hgsMessenger extends MessageErrorControl {
                             String text = "Der Meldungtyp: " + parameterList.get(MELDUNGSNAME) + " ist unbekannt.\n"
                                     + "-------------------------------------------" + "\n"
                                     + "Bitte prüfen  Sie Ihre Eingaben.";
-                            setError(7, text);
+                            setError(WARNING, text);
                             return;
                     }
                     break;
@@ -196,14 +196,14 @@ public class hgsMessenger extends MessageErrorControl {
                     String text = "Die  Version: " + version + " wird nicht unterstützt.\n"
                             + "-------------------------------------------" + "\n"
                             + "Bitte prüfen  Sie die Konfiguration.";
-                    setError(15, text);
+                    setError(CONFIG_ERROR, text);
                     break;
             }
         } catch (Exception ex) {
             String text = ex.getMessage() + "\n"
                     + "-------------------------------------------" + "\n"
                     + "Bitte prüfen sie die Testdaten oder die Intrastruktur.";
-            setError(1, text);
+            setError(ERROR, text);
         }
 
         // The timestamp has one-second resolution, e.g. "PROJ_Ereignismeldung_" plus 14 digits
@@ -240,7 +240,7 @@ public class hgsMessenger extends MessageErrorControl {
                 String text = "Die  Version: " + version + " wird nicht unterstützt.\n"
                         + "-------------------------------------------" + "\n"
                         + "Bitte prüfen  Sie Die Konfiguration.";
-                setError(15, text);
+                setError(CONFIG_ERROR, text);
                 break;
         }
         gMP.writeResultAsTxt(output);
@@ -269,7 +269,7 @@ public class hgsMessenger extends MessageErrorControl {
             String text = ex.getMessage() + "\n"
                     + "-------------------------------------------" + "\n"
                     + "Stellen Sie sicher das diese Datei existiert.";
-            setError(15, text);
+            setError(CONFIG_ERROR, text);
         }
         // These are the defaults from CONFIG/MASTER.ini, section "globalconfiguration".
         version = iniCtrl.getValueOf("globalconfiguration", "version");
@@ -290,7 +290,7 @@ public class hgsMessenger extends MessageErrorControl {
             String text = ex.getMessage() + "\n"
                     + "-------------------------------------------" + "\n"
                     + "Stellen Sie sicher das diese Datei existiert.";
-            setError(15, text);
+            setError(CONFIG_ERROR, text);
         }
         // Must run after readGlobalConfigFile. A non-empty project value overrides MASTER.ini, and
         // an empty one keeps it, e.g. global "3.9" with project "3.10" gives "3.10", and global
@@ -304,7 +304,7 @@ public class hgsMessenger extends MessageErrorControl {
                     + "-------------------------------------------" + "\n"
                     + "Bitte prüfen Sie die Einstellung in der Datei:\n"
                     + configPath + "/" + parameterList.get(PROJEKTNAME) + ".ini";
-            setError(15, text);
+            setError(CONFIG_ERROR, text);
         }
     }
 
@@ -346,7 +346,7 @@ public class hgsMessenger extends MessageErrorControl {
         } catch (Exception e) {
             String text = e.getMessage() + "-------------------------------------------" + "\n"
                     + "Bitte prüfen.";
-            setError(7, text);
+            setError(WARNING, text);
             return input;
         }
         return xmlOutput.getWriter().toString();

@@ -103,8 +103,7 @@ public class checkdb {
 	private static String replacekey(String checkkey, String in) throws IOException, Exception {
 		String value;
 		value=GetNext(projekt,checkkey);
-		String out=in.replace("${next("+checkkey+")}", value);
-		return out;
+		return in.replace("${next("+checkkey+")}", value);
 	}
 
 }

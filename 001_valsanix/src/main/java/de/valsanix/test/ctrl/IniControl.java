@@ -135,8 +135,7 @@ public class IniControl {
 	}
 
 	public Set<String> getAllSectorNames(){
-		Set<String> sectionList=IniReader.keySet();
-		return sectionList;
+		return IniReader.keySet();
 	}
 	
 	/**
@@ -144,8 +143,7 @@ public class IniControl {
 	 */
 	public Set<String> getAllPropertiesOfSector(String SectorName){
 		Profile.Section section= IniReader.get(SectorName);
-		Set<String> propertiesList=section.keySet();
-		return propertiesList;
+		return section.keySet();
 	}
 	
 	public Collection<Profile.Section> getSectorList(){

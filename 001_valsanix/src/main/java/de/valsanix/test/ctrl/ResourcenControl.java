@@ -38,8 +38,7 @@ public class ResourcenControl {
 
     public InputStream getInputstreamfromResource(String path, String filename)
     {
-    InputStream content =  getClass().getResourceAsStream(path + filename);
-        return content;
+        return getClass().getResourceAsStream(path + filename);
     }
     /**
     * @param path

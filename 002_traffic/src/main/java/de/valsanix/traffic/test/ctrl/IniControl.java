@@ -152,15 +152,12 @@ public class IniControl {
 	}
 
 	public Set<String> getAllSectorNames() {
-		Set<String> sectionList = IniReader.keySet();
-		return sectionList;
+		return IniReader.keySet();
 	}
 
 	public Set<String> getAllPropertiesOfSector(String SectorName) {
 		Profile.Section section = IniReader.get(SectorName);
-		Set<String> propertiesList = section.keySet();
-
-		return propertiesList;
+		return section.keySet();
 	}
 
 	public Collection<Profile.Section> getSectorList() {
@@ -204,8 +201,7 @@ public class IniControl {
 	}
 
 	public Profile.Section getSection(String Name) throws IniException {
-		Profile.Section section = IniReader.get(Name);
-		return section;
+		return IniReader.get(Name);
 	}
 
 	/**

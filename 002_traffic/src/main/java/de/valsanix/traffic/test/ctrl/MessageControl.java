@@ -25,9 +25,7 @@ public class MessageControl {
 	protected String databasename = "";
 
 	protected String getUUID() {
-		UUID uuid = UUID.randomUUID();
-		final String randomUUIDString = uuid.toString();
-		return randomUUIDString;
+		return UUID.randomUUID().toString();
 	}
 
 	/**
@@ -121,17 +119,13 @@ public class MessageControl {
 		Date datum = getDatetimefromPropery(dateTime);
 		GregorianCalendar cal = new GregorianCalendar();
 		cal.setTime(datum);
-		XMLGregorianCalendar datumGC = DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
-
-		return datumGC;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
 	}
 
 	protected XMLGregorianCalendar insertDateTime(final Profile.Section section, String dateTimeProperty)
 			throws DatatypeConfigurationException {
 
-		XMLGregorianCalendar datumGC = insertDateTime(section.get(dateTimeProperty));
-
-		return datumGC;
+		return insertDateTime(section.get(dateTimeProperty));
 	}
 
 	// Accepts either a plain timestamp or ${__datetime(date,format,offsets)}, e.g. offsets "+2d-3h"

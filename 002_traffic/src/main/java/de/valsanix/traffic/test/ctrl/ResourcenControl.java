@@ -34,8 +34,7 @@ public class ResourcenControl
     {
         // Path and filename are concatenated as given, so path must end with "/". Returns null
         // when nothing is found.
-        InputStream content = this.getClass().getResourceAsStream(path + filename);
-        return content;
+        return this.getClass().getResourceAsStream(path + filename);
     }
 
     public byte[] getImagefromResource(String path, String imagename)

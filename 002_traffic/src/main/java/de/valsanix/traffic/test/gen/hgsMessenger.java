@@ -323,8 +323,7 @@ public class hgsMessenger extends MessageErrorControl {
         // Whitespace between tags is collapsed first so the transformer re-indents from scratch.
         // Otherwise the old whitespace would remain as text nodes next to the new indentation.
         strMeldung = strMeldung.replaceAll(">\\s+<", "><");
-        String formattedXml = prettyformat(strMeldung);
-        return formattedXml;
+        return prettyformat(strMeldung);
     }
 
     /**

@@ -133,10 +133,7 @@ public class IniControl {
 	}
 
 	public boolean save(String IniFileName) throws IOException, Exception {
-		try (Writer writer = Resources.getFilesWriterfromFile(IniFileName, Encode.isEmpty() ? StandardEncoding : Encode)) {
-			IniReader.store(writer);
-		}
-		return true;
+		return create(IniFileName, Encode.isEmpty() ? StandardEncoding : Encode);
 	}
 
 	public boolean create(String IniFileName) throws IOException, Exception {

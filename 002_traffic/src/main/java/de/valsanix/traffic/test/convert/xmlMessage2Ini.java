@@ -163,9 +163,7 @@ public class xmlMessage2Ini extends MessageErrorControl {
 						continue;
 					if (mergeSummeNennwert(node))
 						continue;
-				} else if (node.getChildNodes().getLength() == 1
-						&& node.getFirstChild().getNodeType() == Node.TEXT_NODE
-						&& !node.getNodeName().equalsIgnoreCase("metadaten")) {
+				} else if (isTextOnly(node) && !node.getNodeName().equalsIgnoreCase("metadaten")) {
 					ini.println(node.getNodeName() + "=" + node.getTextContent());
 				}
 			}
@@ -177,8 +175,7 @@ public class xmlMessage2Ini extends MessageErrorControl {
 		for (int i = 0; i < nList.getLength(); i++) {
 			Node node = nList.item(i);
 			if (node.getNodeType() == Node.ELEMENT_NODE) {
-				if (node.getChildNodes().getLength() > 0 && !(node.getChildNodes().getLength() == 1
-						&& node.getFirstChild().getNodeType() == Node.TEXT_NODE)) {
+				if (node.getChildNodes().getLength() > 0 && !isTextOnly(node)) {
 					if (node.getNodeName().equalsIgnoreCase("metadaten"))
 						continue;
 					if (mergeSummeNennwert(node))
@@ -199,6 +196,10 @@ public class xmlMessage2Ini extends MessageErrorControl {
 
 			}
 		}
+	}
+
+	private boolean isTextOnly(Node node) {
+		return node.getChildNodes().getLength() == 1 && node.getFirstChild().getNodeType() == Node.TEXT_NODE;
 	}
 
 	private void getAttributes(Element element) {

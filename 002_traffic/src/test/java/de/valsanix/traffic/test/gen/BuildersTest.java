@@ -60,19 +60,9 @@ class BuildersTest {
             "3.10,InventarmeldungBaugruppe", "3.10,Positionsmeldung", "3.10,Papierlogistikmeldung",
             "3.10,Nutzermedienlogistikmeldung", "3.10,Sequenznummernbericht", "3.10,Schichtreport"})
     void buildsTheTestCase(String version, String meldung) throws Exception {
-        Path database = dir.resolve("database.ini");
-        Files.copy(Paths.get("example/CONFIG/DEMO/database.ini"), database);
-        IniControl iniCtrl = new IniControl();
-        iniCtrl.setEncoding("UTF-8");
-        iniCtrl.load(Paths.get("example/CONFIG/DEMO", meldung, "TF1.ini").toString());
-        iniCtrl.createNewSector("GLOBAL");
-        iniCtrl.createNewPropertyInSector("GLOBAL", "AUTOMAT", "6565");
-        iniCtrl.createNewPropertyInSector("GLOBAL", "DATABASE", database.toString());
+        IniControl iniCtrl = testCase(Paths.get("example/CONFIG/DEMO", meldung, "TF1.ini"));
 
-        Object message = BUILDERS.get(version + " " + meldung).build(iniCtrl);
-        StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(message.getClass()).createMarshaller().marshal(message, xml);
-        String built = xml.toString();
+        String built = xml(BUILDERS.get(version + " " + meldung).build(iniCtrl));
 
         assertTrue(built.contains("/automatenService/" + version.replace('.', '_') + "/"), built);
         assertTrue(built.contains("<verkaufspunkt posNummer=\"6565\" betreiber=\"42\" seriennummer=\"SN-6565\""), built);
@@ -97,13 +87,12 @@ class BuildersTest {
     @ParameterizedTest
     @CsvSource({"3.9", "3.10"})
     void keepsAnAutomatenStatusSectionThatComesBeforeTheMainSection(String version) throws Exception {
-        IniControl iniCtrl = testCase("[automatenStatus]\nbetriebStatus = SERVICE\n\n[Aktualisierungmeldung]\nsstVersion = 1\n\n");
+        IniControl iniCtrl = testCase(Files.writeString(dir.resolve("TF.ini"),
+                "[automatenStatus]\nbetriebStatus = SERVICE\n\n[Aktualisierungmeldung]\nsstVersion = 1\n"));
 
-        Object message = BUILDERS.get(version + " Aktualisierungmeldung").build(iniCtrl);
-        StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(message.getClass()).createMarshaller().marshal(message, xml);
+        String built = xml(BUILDERS.get(version + " Aktualisierungmeldung").build(iniCtrl));
 
-        assertTrue(xml.toString().contains("<automatenStatus betriebStatus=\"SERVICE\"/>"), xml.toString());
+        assertTrue(built.contains("<automatenStatus betriebStatus=\"SERVICE\"/>"), built);
     }
 
     @Test
@@ -114,19 +103,32 @@ class BuildersTest {
         }
 
         de.valsanix.traffic.dplus.soap.common.gen.v3_10.FaaVorgangsmeldungen message =
-                new de.valsanix.traffic.test.gen.V3_10.messagetyp.mtVorgangsmeldungen().build(testCase(sections.toString()));
+                new de.valsanix.traffic.test.gen.V3_10.messagetyp.mtVorgangsmeldungen().build(
+                        testCase(Files.writeString(dir.resolve("TF.ini"), sections)));
 
         assertEquals(11112, message.getErsteSequenz().intValue());
         assertEquals(11122, message.getLetzteSequenz().intValue());
     }
 
-    private IniControl testCase(String sections) throws Exception {
+    /**
+     * The test case with the GLOBAL section that hgsMessenger adds, on a copy of the example's
+     * database.
+     */
+    private IniControl testCase(Path testCase) throws Exception {
         Path database = dir.resolve("database.ini");
         Files.copy(Paths.get("example/CONFIG/DEMO/database.ini"), database);
-        Path testCase = dir.resolve("TF.ini");
-        Files.writeString(testCase, sections + "[GLOBAL]\nAUTOMAT = 6565\nDATABASE = " + database + "\n");
         IniControl iniCtrl = new IniControl();
+        iniCtrl.setEncoding("UTF-8");
         iniCtrl.load(testCase.toString());
+        iniCtrl.createNewSector("GLOBAL");
+        iniCtrl.createNewPropertyInSector("GLOBAL", "AUTOMAT", "6565");
+        iniCtrl.createNewPropertyInSector("GLOBAL", "DATABASE", database.toString());
         return iniCtrl;
+    }
+
+    private static String xml(Object message) throws Exception {
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(message.getClass()).createMarshaller().marshal(message, xml);
+        return xml.toString();
     }
 }
